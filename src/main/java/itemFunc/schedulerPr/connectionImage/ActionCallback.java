@@ -1,0 +1,6 @@
+package itemFunc.schedulerPr.connectionImage;
+
+public interface ActionCallback
+{
+    void invoke();
+}

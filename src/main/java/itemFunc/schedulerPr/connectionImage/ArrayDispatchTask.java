@@ -1,0 +1,24 @@
+package itemFunc.schedulerPr.connectionImage;
+
+/**
+ * 数组指令分发任务
+ */
+class ArrayDispatchTask implements Runnable {
+    final daRelLinker linker;
+    final int[] ints;
+    final float[] velocityX;
+    final float[] velocityY;
+
+    ArrayDispatchTask(daRelLinker linker, int[] intArray, float[] xArray, float[] yArray) {
+        this.linker = linker;
+        this.ints = intArray;
+        this.velocityX = xArray;
+        this.velocityY = yArray;
+    }
+
+    @Override
+    public void run() {
+        this.linker.pointerHandler.handlePointers(this.ints, this.velocityX, this.velocityY);
+    }
+
+}

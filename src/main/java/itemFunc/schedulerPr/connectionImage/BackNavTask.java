@@ -1,0 +1,18 @@
+package itemFunc.schedulerPr.connectionImage;
+
+final class BackNavTask implements Runnable {
+
+	final int index;
+
+	BackNavTask(int i) {
+		index = i;
+	}
+
+	@Override
+	public void run() {
+		BrowserView browserview = (BrowserView) itemMulti.views.get(index);
+		if (browserview != null) {
+			browserview.goBack();
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package itemFunc.schedulerPr.connectionImage;
+
+final class BinaryTask implements Runnable
+{
+    final int viewId;
+    final boolean enabled;
+
+    BinaryTask(int i, boolean z)
+    {
+        this.viewId = i;
+        this.enabled = z;
+    }
+
+    @Override
+    public void run()
+    {
+        BrowserView view = (BrowserView)WebViewManager.views.get(this.viewId);
+        if (view != null)
+        {
+            view.applyFlag(this.enabled);
+        }
+    }
+}

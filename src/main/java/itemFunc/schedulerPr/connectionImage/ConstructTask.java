@@ -1,0 +1,23 @@
+package itemFunc.schedulerPr.connectionImage;
+
+final class ConstructTask implements Runnable
+{
+    final int viewId;
+    final String value;
+
+    ConstructTask(int i, String str)
+    {
+        this.viewId = i;
+        this.value = str;
+    }
+
+    @Override
+    public void run()
+    {
+        BrowserView view = (BrowserView)WebViewManager.views.get(this.viewId);
+        if (view != null)
+        {
+            view.applyValue(this.value);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package itemFunc.schedulerPr.connectionImage;
+
+import android.content.DialogInterface;
+
+class DialogClickListener implements DialogInterface.OnClickListener {
+    final DialogHost owner;
+
+    DialogClickListener(DialogHost host) {
+        owner = host;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,112 @@
+package itemFunc.schedulerPr.connectionImage;
+
+import velteNor.taldeVik.resources2.StringDecoder;
+
+import itemFunc.schedulerPr.http.HttpRequest;
+import itemFunc.schedulerPr.content.ClearableEntry;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.PrintWriter;
+import java.net.URI;
+import java.net.URISyntaxException;
+
+final class DownloadTask implements Runnable {
+    final String folderPath;
+    final String url;
+    final manipulatorTargetLoca manager;
+    final String[] headers;
+    final int requestId;
+    String host;
+    String fileName;
+    File targetFile;
+    File destFolder;
+    long cachedLength;
+
+    DownloadTask(final String folder, final String u, final manipulatorTargetLoca menAdp, final String[] h, final int id) {
+        folderPath = folder;
+        url = u;
+        manager = menAdp;
+        headers = h;
+        requestId = id;
+
+        host = null;
+        fileName = null;
+        targetFile = null;
+        destFolder = null;
+        cachedLength = 0L;
+    }
+
+    @Override
+    public void run() {
+        ClearableEntry task = null;
+        // 保存先の準備に失敗した場合はリクエストを発行しない
+        boolean ready = true;
+
+        if (folderPath.length() > 0) {
+            ready = false;
+            try {
+                host = new URI(url).getHost();
+                ready = true;
+            } catch (URISyntaxException e) {
+                e.printStackTrace();
+            } catch (NullPointerException e) {
+                e.printStackTrace();
+            }
+
+            if (ready) {
+                targetFile = new File(folderPath + manager.targetName);
+                ready = !targetFile.isDirectory();
+                if (ready) {
+                    File parent = targetFile.getParentFile();
+                    ready = parent.isDirectory() || parent.mkdirs();
+                }
+                if (ready) {
+                    destFolder = new File(folderPath);
+                    ready = !destFolder.isDirectory();
+                }
+                if (ready) {
+                    long fileSize = targetFile.length();
+                    fileName = host.startsWith(StringDecoder.decode("")) ? host.substring(4) : host;
+                    if (fileSize > 0L) {
+                        if (manipulatorTargetLoca.resumeFlags.containsKey(fileName) && (Boolean) manipulatorTargetLoca.resumeFlags.get(fileName)) {
+                            cachedLength = fileSize;
+                        } else {
+                            PrintWriter writer;
+                            try {
+                                writer = new PrintWriter(targetFile);
+                                writer.print("");
+                                writer.close();
+                            } catch (FileNotFoundException e) {
+                                // 失敗しても続行する
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        if (ready) {
+            HttpRequest.Builder builder = new HttpRequest.Builder()
+                    .url(url);
+            for (int i = 0; i < headers.length / 2; i++) {
+                builder.header(headers[i * 2], headers[i * 2 + 1]);
+            }
+
+            if (cachedLength > 0L) {
+                builder.header(StringDecoder.decode(""), StringDecoder.decode("") + cachedLength + StringDecoder.decode(""));
+            }
+
+            HttpRequest request = builder.build();
+            task = manager.client.createCall(request);
+            task.enqueue(new DownloadCallback(this));
+        }
+
+        if (task == null) {
+            String error = StringDecoder.decode("") + url;
+            borderProcedurePr.post(new DownloadErrorTask(this, error));
+        } else {
+            manager.tasks.put(requestId, task);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package itemFunc.schedulerPr.connectionImage;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+class EnterKeyListener implements View.OnKeyListener
+{
+    final FocusHost outer;
+    final InputEditText view;
+
+    EnterKeyListener(FocusHost editText, InputEditText editText2)
+    {
+        this.outer = editText;
+        this.view = editText2;
+    }
+
+    @Override
+    public boolean onKey(View view, int i, KeyEvent keyEvent)
+    {
+        if (keyEvent.getAction() == 0 && i == 66)
+        {
+            // Enter submits only when the field is not multi-line
+            if ((this.view.getInputType() & 131072) != 131072)
+            {
+                EditTextManager.onEnterPressed(this.outer.editId);
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+package itemFunc.schedulerPr.connectionImage;
+
+import android.util.Log;
+import android.view.View;
+
+import velteNor.taldeVik.resources2.StringDecoder;
+
+/**
+ * 焦点变化监听器
+ * 处理输入框获得焦点和失去焦点的事件
+ */
+class FocusChangeListener implements View.OnFocusChangeListener {
+    final FocusHost host;
+    final InputEditText editText;
+
+    FocusChangeListener(FocusHost host, InputEditText editText) {
+        this.host = host;
+        this.editText = editText;
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean hasFocus) {
+        editText.setTag(Boolean.valueOf(true));
+        editText.setEnabledFlag(false);
+
+        String logTag;
+
+        if (hasFocus) {
+            effiInfrastructureLoca.dispatcher.queueEvent(new FocusGainedTask(this));
+            editText.setSelection(editText.getText().length());
+            effiInfrastructureLoca.inputManager.setActive(true);
+            effiInfrastructureLoca.dispatcher.getSurfaceController().setInputFocus(true);
+            logTag = effiInfrastructureLoca.TAG;
+            Log.d(logTag, StringDecoder.decode("Lgw7O3MYFzNINSonWh4kCyc8"));
+        } else {
+            editText.setVisibility(8);
+            String oldText = new String(editText.getText().toString());
+            effiInfrastructureLoca.dispatcher.queueEvent(new FocusLostTask(this, oldText));
+            effiInfrastructureLoca.dispatcher.onInputDone();
+            effiInfrastructureLoca.inputManager.setActive(false);
+            logTag = effiInfrastructureLoca.TAG;
+            Log.d(logTag, StringDecoder.decode("Lgw7O3MYFzNIPiAgH1gtBzE6IA=="));
+        }
+    }
+
+}

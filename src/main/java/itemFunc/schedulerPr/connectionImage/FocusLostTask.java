@@ -1,0 +1,20 @@
+package itemFunc.schedulerPr.connectionImage;
+
+class FocusLostTask implements Runnable
+{
+    final FocusChangeListener outer;
+    final String text;
+
+    FocusLostTask(FocusChangeListener focusChangeListener, String str)
+    {
+        this.outer = focusChangeListener;
+        this.text = str;
+    }
+
+    @Override
+    public void run()
+    {
+        int c = this.outer.editText.cursorPosition;
+        EditTextManager.notifyTextChanged(this.outer.owner.editId, this.text, c);
+    }
+}

@@ -1,0 +1,21 @@
+package itemFunc.schedulerPr.connectionImage;
+
+import java.util.concurrent.Callable;
+
+final class ForwardCheckCallable implements Callable<Boolean> {
+    final int index;
+
+    ForwardCheckCallable(int i) {
+        index = i;
+    }
+
+    public Boolean isForwardable() throws Exception {
+        BrowserView view = (BrowserView) itemMulti.views.get(index);
+        return Boolean.valueOf(view != null && view.canGoForward());
+    }
+
+    @Override
+    public Boolean call() throws Exception {
+        return isForwardable();
+    }
+}

@@ -1,0 +1,22 @@
+package itemFunc.schedulerPr.connectionImage;
+
+/**
+ * 数据编码任务
+ */
+class MarshalTask implements Runnable {
+    final ForwardingHost host;
+    final int channel;
+    final float value;
+
+    MarshalTask(ForwardingHost forhost, int channel, float value) {
+        this.host = forhost;
+        this.channel = channel;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        forForwGu.reMarshal(channel, value);
+    }
+
+}

@@ -1,0 +1,4 @@
+package itemFunc.schedulerPr.connectionImage;
+
+class Placeholder {
+}

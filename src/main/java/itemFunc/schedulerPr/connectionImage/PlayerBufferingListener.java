@@ -1,0 +1,17 @@
+package itemFunc.schedulerPr.connectionImage;
+
+import android.media.MediaPlayer;
+
+class PlayerBufferingListener implements MediaPlayer.OnBufferingUpdateListener {
+
+	final VideoPlayerView owner;
+
+	PlayerBufferingListener(VideoPlayerView playerView) {
+		owner = playerView;
+	}
+
+	@Override
+	public void onBufferingUpdate(MediaPlayer mediaplayer, int i) {
+		owner.bufferPercentage = i;
+	}
+}

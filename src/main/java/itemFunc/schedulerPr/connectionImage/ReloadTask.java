@@ -1,0 +1,17 @@
+package itemFunc.schedulerPr.connectionImage;
+
+final class ReloadTask implements Runnable {
+    final int index;
+
+    ReloadTask(int i) {
+        index = i;
+    }
+
+    @Override
+    public void run() {
+        BrowserView view = (BrowserView) itemMulti.views.get(index);
+        if (view != null) {
+            view.reload();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package itemFunc.schedulerPr.connectionImage;
+
+class ScrollTask implements Runnable{
+    final daRelLinker linker;
+    final int id;
+    final float x;
+    final float y;
+
+    ScrollTask(daRelLinker linker,int id,float x,float y){
+        this.linker = linker;
+        this.id = id;
+        this.x = x;
+        this.y = y;
+    }
+    @Override
+    public void run(){
+        linker.handler.onScroll(id,x,y);
+    }
+}

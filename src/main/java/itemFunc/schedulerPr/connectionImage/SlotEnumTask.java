@@ -1,0 +1,19 @@
+package itemFunc.schedulerPr.connectionImage;
+
+final class SlotEnumTask implements Runnable {
+    final int slotId;
+    final int value;
+
+    SlotEnumTask(int slotId, int value) {
+        this.slotId = slotId;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        ConfigurableEditText editText = (ConfigurableEditText) effiInfrastructureLoca.editTexts.get(slotId);
+        if (editText != null) {
+            editText.enumIf(value);
+        }
+    }
+}

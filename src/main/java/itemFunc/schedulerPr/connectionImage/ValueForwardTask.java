@@ -1,0 +1,20 @@
+package itemFunc.schedulerPr.connectionImage;
+
+class ValueForwardTask implements Runnable {
+    final daRelLinker owner;
+    final int index;
+    final float x;
+    final float y;
+
+    ValueForwardTask(daRelLinker linkedList, int i, float f, float f2) {
+        this.owner = linkedList;
+        this.index = i;
+        this.x = f;
+        this.y = f2;
+    }
+
+    @Override
+    public void run() {
+        this.owner.receiver.onPoint(this.index, this.x, this.y);
+    }
+}

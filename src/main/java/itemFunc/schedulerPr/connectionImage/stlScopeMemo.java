@@ -1,0 +1,245 @@
+package itemFunc.schedulerPr.connectionImage;
+
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.graphics.drawable.shapes.RoundRectShape;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.RelativeLayout.LayoutParams;
+
+import velteNor.taldeVik.resources2.StringLookup;
+
+public class stlScopeMemo {
+
+	InputEditText inputField = null;
+	private Button sendButton = null;
+	private String buttonText = null;
+	boolean visibleFlag = true;
+
+	private modQueuEscape host = null;
+	private RelativeLayout buttonContainer = null;
+
+	private LayoutParams buttonParams;
+	private int inputFieldId = 1;
+	private int buttonId = 2;
+
+	private static final int normalColor = Color
+			.parseColor(StringLookup.decode(""));
+	private static final int pressedColor = Color
+			.parseColor(StringLookup.decode(""));
+
+	static stlScopeMemo instance = null;
+
+	public stlScopeMemo(modQueuEscape activity,
+			RelativeLayout relativeLayout) {
+		instance = this;
+		host = activity;
+		buildViews(activity, relativeLayout);
+	}
+
+	private void submitInput() {
+		((InputMethodManager) host.getSystemService(StringLookup.decode("")))
+				.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
+
+		submitText(inputField.getText().toString());
+	}
+
+	@SuppressWarnings("unused")
+	static native void creaProgPs(String s);
+
+	final void postCreateProgram(final String str) {
+		host.queueTask(new CreateProgramTask(this, str));
+	}
+
+	private void showInput() {
+		((InputMethodManager) host.getSystemService(StringLookup.decode("")))
+				.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
+	}
+
+	public static void dismissInstance() {
+		instance.hide();
+	}
+
+	@SuppressWarnings("unused")
+	static native void marsCreDe(String s);
+
+	static native void soDefeBu(String s);
+
+	private static void mostMiddleware(String s, int capVal, boolean bEvent,
+			boolean visible, String selVal, String initVal) {
+		if (instance != null) {
+			instance.host.runOnUiThread(new ShowInputTask(s, capVal, bEvent, visible,
+					selVal, initVal));
+		}
+	}
+
+	private void submitText(final String text) {
+		host.getMainView().requestFocus();
+		host.getMainView().setInputActive(false);
+
+		host.queueTask(new SubmitTextTask(this, text));
+	}
+
+	private void buildViews(modQueuEscape activity,
+			RelativeLayout relativeLayout) {
+
+		RelativeLayout container = new RelativeLayout(activity);
+
+		createInputField(activity, container);
+		createSendButton(activity, container);
+
+		LayoutParams params = new LayoutParams(-1, -2);
+		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+
+		relativeLayout.addView(container, params);
+
+	}
+
+	private Drawable createButtonBackground() {
+
+		float f = 7;
+		float[] af = new float[8];
+		af[0] = f;
+		af[1] = f;
+		af[2] = f;
+		af[3] = f;
+		af[4] = f;
+		af[5] = f;
+		af[6] = f;
+		af[7] = f;
+
+		RoundRectShape roundRectShape = new RoundRectShape(af, null, null);
+
+		ShapeDrawable shapeDrawable1 = new ShapeDrawable();
+		shapeDrawable1.setShape(roundRectShape);
+		shapeDrawable1.getPaint().setStyle(Paint.Style.FILL);
+		shapeDrawable1.getPaint().setColor(normalColor);
+
+		ShapeDrawable shapeDrawable2 = new ShapeDrawable();
+		shapeDrawable2.setShape(roundRectShape);
+		shapeDrawable2.getPaint().setStyle(Paint.Style.FILL);
+		shapeDrawable2.getPaint().setColor(pressedColor);
+
+		StateListDrawable stateListDrawable = new StateListDrawable();
+		stateListDrawable.addState(new int[] { android.R.attr.state_pressed },
+				shapeDrawable2);
+		stateListDrawable.addState(new int[] {}, shapeDrawable1);
+
+		return stateListDrawable;
+
+	}
+	
+	private static void rvalueGloCom() {
+		if (instance != null) {
+			instance.host.runOnUiThread(new DismissTask());
+		}
+	}
+
+	final void applyState(String in, int capitalization,
+			boolean autoCorrectOn, boolean singleLine, String imeOptions,
+			String nextFocusDown) {
+		visibleFlag = singleLine;
+
+		inputField.configure(in, capitalization, autoCorrectOn, singleLine, imeOptions, nextFocusDown);
+
+		int padding = inputField.getPaddingTop();
+
+		inputField.setPadding(padding, padding, padding,
+				inputField.getPaddingBottom());
+
+		sendButton.setText(this.buttonText);
+
+		if (TextUtils.isEmpty(this.buttonText)) {
+			sendButton.setPadding(0, 0, 0, 0);
+			buttonParams.setMargins(0, 0, 0, 0);
+			buttonContainer.setVisibility(View.INVISIBLE);
+		} else {
+			int halfPadding = inputField.getPaddingBottom() / 2;
+			sendButton.setPadding(padding, halfPadding, padding, halfPadding);
+			buttonParams.setMargins(0, halfPadding, 2, 0);
+			buttonContainer.setVisibility(View.VISIBLE);
+		}
+
+		host.getMainView().setInputActive(true);
+
+		showInput();
+	}
+
+	private void createInputField(modQueuEscape activity,
+			RelativeLayout relativeLayout) {
+
+		inputField = new InputEditText(activity, this);
+		inputField.setVisibility(View.INVISIBLE);
+		inputField.setBackgroundColor(Color.WHITE);
+		inputField.setId(inputFieldId);
+
+		LayoutParams params = new LayoutParams(-1, -2);
+		params.addRule(RelativeLayout.LEFT_OF, buttonId);
+
+		relativeLayout.addView(inputField, params);
+
+	}
+
+	private void createSendButton(modQueuEscape activity,
+			RelativeLayout relativeLayout) {
+		sendButton = new Button(activity);
+		buttonParams = new LayoutParams(-2, -2);
+
+		sendButton.setTextColor(Color.WHITE);
+		sendButton.setBackground(createButtonBackground());
+
+		buttonContainer = new RelativeLayout(
+				borderProcedurePr.getCurrentContext());
+		buttonContainer.setVisibility(View.INVISIBLE);
+		buttonContainer.setBackgroundColor(Color.WHITE);
+
+		LayoutParams containerParams = new LayoutParams(-2, -2);
+		containerParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		containerParams.addRule(RelativeLayout.ALIGN_BOTTOM,
+				inputFieldId);
+		containerParams
+				.addRule(RelativeLayout.ALIGN_TOP, inputFieldId);
+
+		buttonContainer.addView(sendButton, buttonParams);
+		buttonContainer.setId(buttonId);
+
+		relativeLayout.addView(buttonContainer, containerParams);
+
+		sendButton.setOnClickListener(new SendClickListener(this));
+
+	}
+
+	public InputEditText getInputField() {
+		return this.inputField;
+	}
+
+	public void setButtonText(String text) {
+		this.buttonText = text;
+	}
+
+	public void hide() {
+		this.inputField.hide();
+		this.buttonContainer.setVisibility(View.INVISIBLE);
+
+		submitInput();
+
+		host.getMainView().requestFocus();
+		host.getMainView().setInputActive(false);
+	}
+
+	public void postSoDefeBu(String s) {
+		final String c = s;
+		host.queueTask(new SoDefeTask(this, c));
+	}
+
+	public String getButtonText() {
+		return this.buttonText;
+	}
+
+}

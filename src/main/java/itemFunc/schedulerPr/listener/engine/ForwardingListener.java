@@ -1,0 +1,170 @@
+package itemFunc.schedulerPr.listener.engine;
+
+import android.util.Log;
+
+import com.engine.sdk.core.EngineException;
+import com.engine.sdk.core.EventEngine;
+
+import velteNor.taldeVik.resources2.StringDecoder;
+
+import itemFunc.schedulerPr.listener.EventListener;
+
+public class ForwardingListener implements EventListener {
+
+    private static final String TAG = StringDecoder.decode("");
+    private EventEngine.EngineListener engineListener;
+    private StatusCallback callback;
+    private boolean flag;
+    private EventEngine data;
+
+    public ForwardingListener() {
+        this.flag = false;
+        this.data = new EventEngine();
+        engineListener = new EventEngine.EngineListener() {
+            @Override
+            public void onEvent(int n) {
+                // only forwarded when the engine reported a count of at least 2
+                if (flag && callback != null) {
+                    callback.onEvent(n);
+                }
+            }
+
+            @Override
+            public void onEvent(int n, float value) {
+                if (callback != null) {
+                    callback.onEvent(n, value);
+                }
+            }
+
+            @Override
+            public void onEvent(int n, int key) {
+                if (callback != null) {
+                    callback.onEvent(n, key);
+                }
+            }
+
+            @Override
+            public void onFlag(boolean id) {
+                if (callback != null) {
+                    callback.onFlag(id);
+                }
+            }
+
+            @Override
+            public void onArrays(int[] ret, int[] key) {
+                if (callback != null) {
+                    callback.onArrays(ret, key);
+                }
+            }
+
+            @Override
+            public void onError(int res) {
+                if (callback != null) {
+                    callback.onError(res);
+                }
+            }
+        };
+    }
+
+    @Override
+    public void setGain(float system, float media) {
+        try {
+            data.setGain(system, media);
+        } catch (EngineException e) {
+            Log.d(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void dispatchValue(int value, float index, int group) {
+        try {
+            data.dispatchValue(value, index, group);
+        } catch (EngineException e) {
+            Log.d(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void dispatchIds(int key, int n, int id) {
+        try {
+            data.dispatchIds(key, n, id);
+        } catch (EngineException e) {
+            Log.d(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void dispatchEvent(EventType type, int key, int mode) {
+        try {
+            EventEngine.Phase phase;
+            switch (type) {
+                case LAUNCH_BEGIN:
+                    phase = EventEngine.Phase.GAME_LAUNCH_BEGIN;
+                    break;
+                case LAUNCH_END:
+                    phase = EventEngine.Phase.GAME_LAUNCH_END;
+                    break;
+                case SCENECHANGE_BEGIN:
+                    phase = EventEngine.Phase.GAME_SCENECHANGE_BEGIN;
+                    break;
+                case SCENECHANGE_END:
+                    phase = EventEngine.Phase.GAME_SCENECHANGE_END;
+                    break;
+                case INSCENE:
+                    phase = EventEngine.Phase.GAME_INSCENE;
+                    break;
+                default:
+                    Log.e(TAG, StringDecoder.decode("") + type);
+                    return;
+            }
+            data.dispatchEvent(phase, key, mode);
+        } catch (EngineException e) {
+            Log.d(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public boolean attachCallback(StatusCallback callback) {
+        boolean ret = false;
+        if (callback == null) {
+            return false;
+        }
+        this.callback = callback;
+        try {
+            int mode = data.getCount();
+            if (mode < 1) {
+                Log.d(TAG, StringDecoder.decode("") + mode + StringDecoder.decode("") + 1);
+                return false;
+            }
+            if (mode >= 2) {
+                this.flag = true;
+            }
+            ret = data.addListener(this.engineListener);
+            return ret;
+        } catch (EngineException e) {
+            return false;
+        } catch (NoSuchMethodError e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void pause() {
+
+    }
+
+    @Override
+    public void resume() {
+
+    }
+
+    @Override
+    public void stop() {
+
+    }
+
+    @Override
+    public String describe() {
+        return StringDecoder.decode("") + data.getCount();
+    }
+}

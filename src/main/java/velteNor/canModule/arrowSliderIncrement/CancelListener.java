@@ -1,0 +1,16 @@
+package velteNor.canModule.arrowSliderIncrement;
+
+import android.content.DialogInterface;
+
+class CancelListener implements DialogInterface.OnCancelListener {
+    final NegativeButtonTask owner;
+
+    CancelListener(final NegativeButtonTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        exportOpaque.reportResult(exportOpaque.resultCode, 2);
+    }
+}

@@ -1,0 +1,10 @@
+package velteNor.canModule.arrowSliderIncrement;
+
+public interface ExitCallback {
+
+    void cancelExit();
+
+    void confirmExit();
+
+    void showDialog();
+}

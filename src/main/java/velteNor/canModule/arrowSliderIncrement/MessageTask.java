@@ -1,0 +1,18 @@
+package velteNor.canModule.arrowSliderIncrement;
+
+import velteNor.taldeVik.resources2.StringLookup;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+
+final class MessageTask implements Runnable {
+    final String message;
+
+    MessageTask(String str) {
+        this.message = str;
+    }
+
+    public void run() {
+        exportOpaque.ensureDialog();
+        LogHelper.logDebug(exportOpaque.class.getName(), StringLookup.lookup("") + this.message);
+        exportOpaque.dialogBuilder.setMessage(this.message);
+    }
+}

@@ -1,0 +1,16 @@
+package velteNor.canModule.arrowSliderIncrement;
+
+import android.content.DialogInterface;
+
+class PositiveClickListener implements DialogInterface.OnClickListener {
+    final DialogButtonTask owner;
+
+    PositiveClickListener(final DialogButtonTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        exportOpaque.reportResult(exportOpaque.resultCode, 0);
+    }
+}

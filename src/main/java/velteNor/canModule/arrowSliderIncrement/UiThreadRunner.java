@@ -1,0 +1,5 @@
+package velteNor.canModule.arrowSliderIncrement;
+
+public interface UiThreadRunner {
+    void runOnUiThread(Runnable task);
+}

@@ -1,0 +1,5 @@
+package velteNor.canModule.arrowSliderIncrement;
+
+public interface UploadCallback {
+    void uploadMsg(String data);
+}

@@ -1,0 +1,26 @@
+package velteNor.canModule.arrowSliderIncrement.crash;
+
+import android.os.Looper;
+
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import velteNor.taldeVik.resources2.StringDecoder;
+
+class LooperThread extends Thread {
+    final CrashHandler helper;
+
+    LooperThread(CrashHandler crashHnaler) {
+        helper = crashHnaler;
+    }
+
+    @Override
+    public void run() {
+        Looper.prepare();
+
+        LogHelper
+                .logError(
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+
+        Looper.loop();
+    }
+}

@@ -1,0 +1,56 @@
+package velteNor.canModule.arrowSliderIncrement.download;
+
+import velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks.TransferListener;
+
+import java.io.File;
+
+class DownloadResultDispatcher implements TransferListener //作用：主要是接收下载的结果然后回调相应的监听器
+{
+	final DownloadManager manager;
+	DownloadResultDispatcher(DownloadManager manager)
+	{
+		this.manager = manager;
+	}
+	@Override
+	public void onError(DownloadTask task, int statusCode, String description)
+	{
+		TransferListener listener = manager.transferListeners.remove(task);
+		manager.progressListeners.remove(task);
+		synchronized (manager.pendingRequests)
+		{
+			manager.pendingRequests.remove(task);
+		}
+		if (listener != null)
+		{
+			if (task.isCallbackDirect())
+			{
+				listener.onError(task, statusCode, description);
+			}
+			else
+			{
+				manager.mainHandler.post(new ErrorNotifier(this,listener,task,statusCode,description));
+			}
+		}
+	}
+
+	@Override
+	public void onFile(DownloadTask task, File file) {
+		TransferListener listener = manager.transferListeners.remove(task);
+		manager.progressListeners.remove(task);
+		synchronized (manager.pendingRequests)
+		{
+			manager.pendingRequests.remove(task);
+		}
+		if(listener != null)
+		{
+			if(task.isCallbackDirect())
+			{
+				listener.onFile(task, file);
+			}else 
+			{
+				manager.mainHandler.post(new FileNotifier(this,listener,task,file));
+			}
+		}
+	}
+
+}

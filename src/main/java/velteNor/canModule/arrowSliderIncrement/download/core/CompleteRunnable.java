@@ -1,0 +1,24 @@
+package velteNor.canModule.arrowSliderIncrement.download.core;
+
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+
+class CompleteRunnable implements Runnable  {
+    final RequestTask task;
+    final Result2 result;
+
+    CompleteRunnable(RequestTask task, Result2 result){
+        this.task = task;
+        this.result = result;
+    }
+
+    @Override
+    public void run() {
+        if (task.request.getListener() != null){
+            task.request.getListener().onSuccess(task.request, result.value);
+        }
+
+        Target2 callback = task.callback;
+        task.removeIfStale(callback);
+    }
+}

@@ -1,0 +1,29 @@
+package velteNor.canModule.arrowSliderIncrement.download.core;
+
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+
+class ErrorNotifier implements Runnable{
+    final RequestTask task;
+    final int errorCode;
+    final String errorMessage;
+
+    ErrorNotifier(RequestTask task, int errorCode, String errorMessage){
+        this.task = task;
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public void run() {
+        if (task.request.getListener() != null){
+            if (task.cancelled){
+                task.request.getListener().onFailure(task.request, 4, null);
+            } else {
+                task.request.getListener().onFailure(task.request, errorCode, errorMessage);
+            }
+        }
+
+        Target2 callback = task.callback;
+        task.removeIfStale(callback);
+    }
+}

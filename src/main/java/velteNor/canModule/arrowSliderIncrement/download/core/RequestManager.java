@@ -1,0 +1,167 @@
+package velteNor.canModule.arrowSliderIncrement.download.core;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ChunkProgressListener;
+import velteNor.canModule.arrowSliderIncrement.download.core.listener.RequestListener;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.taldeVik.resources2.StringDecoder;
+
+import java.util.Map;
+
+public class RequestManager {
+
+    private static volatile RequestManager instance; // 单例实例
+
+    private TaskDispatcher dispatcher; // 请求分发器
+
+    // 主线程Handler，用于在主线程更新UI
+    private Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private Downloader config;
+
+    // 单例模式获取实例
+    public static RequestManager getInstance() {
+        if (instance == null) {
+            synchronized (RequestManager.class) {
+                if (instance == null) {
+                    instance = new RequestManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    // 私有构造函数，防止外部实例化
+    private RequestManager() {
+
+    }
+
+    //创建请求
+    private Request createRequest(Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+                                  ChunkProgressListener progressListener, RequestConfig callback) {
+        Request request = new Request(headers, url, name, path, body, listener, progressListener, callback);
+        return  request;
+    }
+
+    private boolean isQueued(String url, String name, Target2 target) {
+        return  dispatcher.attachCallback(url, name, target);
+    }
+
+    //检查是否初始化
+    private void checkInitialized(){
+        if (config == null){
+            throw new IllegalStateException(StringDecoder.decode(""));
+        }
+    }
+
+    public int getRequestState(String url){
+        return dispatcher.countTasksWithPrefix(url);
+    }
+    public void failIfNotQueued(String name,String url, Target2 callback){
+        if (callback == null){
+            return;
+        }
+        if (!dispatcher.attachCallback(name, url,callback)){
+            callback.setVisibility(View.GONE);
+        } else{
+            dispatcher.storeUrl(callback, name);
+        }
+    }
+
+    public void failIfNotQueued(String name,String url, Target2 callback, int btnStyleId){
+        if (callback == null){
+            return;
+        }
+        if (!dispatcher.attachCallback(name, url,callback)){
+            callback.updateProgress(btnStyleId);
+        } else{
+            dispatcher.storeUrl(callback, name);
+        }
+    }
+
+    // 异步发起请求
+    public void enqueue(Target2 callback, Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+                        ChunkProgressListener progressListener, RequestConfig requestCallback) {
+        try {
+            checkInitialized();
+            if (callback != null) {
+                dispatcher.storeUrl(callback, url);
+            }
+            if (isQueued(url, name, callback)){
+                return;
+            }
+            // 创建请求对象
+            Request request = createRequest(headers, url, name, path, body, listener, progressListener, requestCallback);
+            // 创建请求任务并提交到分发器
+            RequestTask task = new RequestTask(dispatcher, request, callback, mainHandler);
+            dispatcher.submit(task);
+        } catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public void enqueue( Target2 callback, Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+                         RequestConfig requestCallback) {
+        enqueue(callback, headers, url, name, path, body, listener, null, requestCallback);
+    }
+
+    public void enqueue(Map<String, String> headers, String url, String name, String path, String body, RequestListener listener) {
+        enqueue(headers, url, name, path, body, listener, null);
+    }
+
+    public void enqueue(Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+                        ChunkProgressListener progressListener, RequestConfig requestCallback) {
+        enqueue(null, headers, url, name, path, body, listener, requestCallback);
+    }
+
+    public void enqueue(Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+                        RequestConfig requestCallback) {
+        enqueue(headers, url, name, path, body, listener, null, requestCallback);
+    }
+
+    public synchronized void setDownloader(Downloader config){
+        if (config == null){
+            throw  new IllegalArgumentException(StringDecoder.decode(""));
+        }
+        this.config = config;
+        dispatcher = new TaskDispatcher(config);
+    }
+
+    // 同步发起请求
+    public Object fetchSync(Target2 callback, Map<String, String> headers, String url, String name, String path, String body,
+                            ChunkProgressListener progressListener, RequestConfig requestCallback) {
+        checkInitialized();
+        if (callback != null) {
+            dispatcher.storeUrl(callback, url);
+        }
+        // 创建结果收集器
+        ResultCollector collector = new ResultCollector(this);
+        // 创建请求对象
+        Request request = createRequest(headers, url, name, path, body, collector, progressListener, requestCallback);
+        // 创建请求任务并直接运行
+        RequestTask task = new RequestTask(dispatcher, request, callback, mainHandler);
+        task.setRunDirectly(true);
+        task.run();
+        return collector.getResult();
+    }
+
+    // 同步发起请求
+    public Object fetchSync(Target2 callback, Map<String, String> headers, String url, String name, String path, String body,
+                            RequestConfig requestCallback) {
+        return fetchSync(callback, headers, url, name, path, body, null, requestCallback);
+    }
+
+    // 同步发起请求
+    public Object fetchSync(Map<String, String> headers, String url, String name, String path, String body) {
+        return fetchSync(headers, url, name, path, body, null);
+    }
+
+    // 同步发起请求
+    public Object fetchSync(Map<String, String> headers, String url, String name, String path, String body,
+                            RequestConfig requestCallback) {
+        return fetchSync(null, headers, url, name, path, body, requestCallback);
+    }
+}

@@ -1,0 +1,32 @@
+package velteNor.canModule.arrowSliderIncrement.download.core;
+
+import velteNor.canModule.arrowSliderIncrement.download.core.callback.RequestCallback;
+
+/**
+ * 收集网络请求的返回结果
+ */
+class ResultCollector implements RequestCallback {
+
+    final RequestManager owner;
+
+    private Object result;
+
+    ResultCollector(
+            RequestManager requestManager) {
+        this.owner = requestManager;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    @Override
+    public void onSuccess(Request request, Object result) {
+        this.result = result;
+    }
+
+    @Override
+    public void onFailure(Request request,
+                            int errorCode, String msg) {
+    }
+}

@@ -1,0 +1,4 @@
+package velteNor.canModule.arrowSliderIncrement.eda3fuzo;
+
+public class Placeholder {
+}

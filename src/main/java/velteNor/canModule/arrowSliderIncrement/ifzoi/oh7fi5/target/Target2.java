@@ -1,0 +1,15 @@
+package velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target;
+
+import android.view.View;
+
+public interface Target2 {
+	boolean updateProgress(int progress);
+
+	boolean isCleared();
+
+	View getView();
+
+	int viewHash();
+
+	void setVisibility(int visibility);
+}

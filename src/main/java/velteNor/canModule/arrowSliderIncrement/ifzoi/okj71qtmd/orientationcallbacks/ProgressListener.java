@@ -1,0 +1,9 @@
+package velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks;
+
+import velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks.DownloadTask;
+
+public interface ProgressListener {
+
+        void onProgress(DownloadTask task, long bytesDownloaded, long bytesTotal);
+
+    }

@@ -1,0 +1,13 @@
+package velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks;
+
+import velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks.DownloadTask;
+
+import java.io.File;
+
+public interface TransferListener {
+
+
+        void onFile(DownloadTask task, File file);
+        void onError(DownloadTask task, int errorCode, String errorMessage);
+
+    }

@@ -1,0 +1,7 @@
+package velteNor.canModule.arrowSliderIncrement.intQueueIte;
+
+public interface DoneCallback {
+
+	void onDone();
+
+}

@@ -1,0 +1,5 @@
+package velteNor.canModule.arrowSliderIncrement.network.download;
+
+class Placeholder {
+
+}

@@ -1,0 +1,5 @@
+package velteNor.canModule.arrowSliderIncrement.stQualifier;
+
+public interface ResultCallback2 {
+    void onResult(String result);
+}

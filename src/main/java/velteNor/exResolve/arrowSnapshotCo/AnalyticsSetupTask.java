@@ -1,0 +1,42 @@
+package velteNor.exResolve.arrowSnapshotCo;
+
+import android.app.Activity;
+
+import com.tenjin.android.TenjinSDK;
+
+import sdk.platform.bridge.AppConfig;
+import sdk.core.resources2.StringLookup;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import velteNor.taldeVik.common.app.AppActivityStack;
+
+final class AnalyticsSetupTask implements Runnable {
+    final Activity activity;
+    AnalyticsSetupTask(Activity value0) { activity = value0; }
+    @Override public void run() {
+        if (!AppConfig.initialized) {
+            AnalyticsManager.initTracking(activity);
+        }
+        AnalyticsManager.initServices(activity);
+        AnalyticsManager.preloadContext(activity);
+        AnalyticsManager.initGameAnalytics(activity);
+        
+        String tenjinKey = AppConfig.getStringResource(StringLookup.lookup(""));
+    
+        TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinKey);
+        
+        LogHelper.logError(StringLookup.lookup(""), StringLookup.lookup(""));
+        tenjin.optOutParams(new String[]{StringLookup.lookup("")});
+        tenjin.connect();
+        
+        tenjin.getDeeplink(new TenjinDeeplinkCallback(this));
+        
+        // 存储Tenjin实例
+        AnalyticsManager.storeTenjinInstance(activity, tenjin);
+        
+        AppActivityStack.getInstance().addExitListener(AnalyticsManager.m_sAppExitListener);
+            
+        new AppConfig().setCallback(AnalyticsManager.mExitListener);
+            
+        AnalyticsManager.scheduleDelayedTask(activity);
+    }
+}

@@ -1,0 +1,21 @@
+package velteNor.exResolve.arrowSnapshotCo;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import sdk.core.resources2.StringLookup;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+
+final class DesignEventSenderAlt implements Runnable {
+    final String eventId;
+    DesignEventSenderAlt(String value0) { eventId = value0; }
+    @Override public void run() {
+            try {
+                if (AnalyticsManager.analyticsReady) {
+                    GameAnalytics.addDesignEventWithEventId(StringLookup.lookup("") + eventId);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.logError(AnalyticsManager.TAG, e.getMessage());
+            }
+    }
+}

@@ -1,0 +1,41 @@
+package velteNor.exResolve.arrowSnapshotCo;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import sdk.core.resources2.StringLookup;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+
+final class DesignEventWithLabelTask implements Runnable {
+    final Activity activity;
+    final String eventId;
+    final String label;
+    DesignEventWithLabelTask(Activity value0, String value1, String value2) {
+        activity = value0;
+        eventId = value1;
+        label = value2;
+    }
+    @Override public void run() {
+        AnalyticsManager.openSettingsIfNeeded(activity);
+        
+        LogHelper.logError(StringLookup.lookup(""), StringLookup.lookup("") + eventId + StringLookup.lookup("") + label);
+        
+        boolean empty = TextUtils.isEmpty(label);
+        try {
+            if (empty){
+                if (AnalyticsManager.analyticsReady) {
+                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.lookup("") + label);
+                    LogHelper.logError(AnalyticsManager.TAG, StringLookup.lookup("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.lookup("") + label));
+                }
+            } else if (AnalyticsManager.analyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.lookup("") + label);
+                LogHelper.logError(AnalyticsManager.TAG, StringLookup.lookup("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.lookup("") + label));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logError(AnalyticsManager.TAG, e.getMessage());
+        }
+    }
+}

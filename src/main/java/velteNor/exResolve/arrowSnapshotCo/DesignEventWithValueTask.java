@@ -1,0 +1,34 @@
+package velteNor.exResolve.arrowSnapshotCo;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import sdk.core.resources2.StringLookup;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+
+import java.util.HashMap;
+
+final class DesignEventWithValueTask implements Runnable {
+    final String eventId;
+    final int value;
+    DesignEventWithValueTask(String value0, int value1) {
+        eventId = value0;
+        value = value1;
+    }
+    @Override public void run() {
+            try {
+                HashMap map = new HashMap<>();
+                LogHelper.logError(StringLookup.lookup(""), StringLookup.lookup("") + eventId + StringLookup.lookup("") + value);
+        
+                String str = String.valueOf(value);
+                map.put(eventId, str);
+                map.clear();
+        
+                if (AnalyticsManager.analyticsReady) {
+                    GameAnalytics.addDesignEventWithEventId(eventId, value);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.logError(AnalyticsManager.TAG, e.getMessage());
+            }
+    }
+}

@@ -1,0 +1,7 @@
+package velteNor.exResolve.arrowSnapshotCo;
+
+final class NoOpTaskB implements Runnable {
+    @Override public void run() {
+        // 任务占位，不需要额外逻辑
+    }
+}

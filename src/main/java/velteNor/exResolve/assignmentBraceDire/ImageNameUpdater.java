@@ -1,0 +1,18 @@
+package velteNor.exResolve.assignmentBraceDire;
+
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import velteNor.taldeVik.resources2.StringDecoder;
+
+final class ImageNameUpdater implements Runnable {
+    final String imgName;
+
+    ImageNameUpdater(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logDebug(polProceduralCo.logTag, StringDecoder.decode("") + imgName);
+        polProceduralCo.imageName = imgName;
+    }
+}

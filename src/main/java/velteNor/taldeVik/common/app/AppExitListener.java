@@ -1,0 +1,5 @@
+package velteNor.taldeVik.common.app;
+
+public interface AppExitListener {
+	void onAppExit();
+}

@@ -1,0 +1,9 @@
+package velteNor.taldeVik.common.app;
+
+class AppUtilsHolder{
+	final static AppUtils instance = new AppUtils();
+	
+	private AppUtilsHolder(){
+		
+	}
+}

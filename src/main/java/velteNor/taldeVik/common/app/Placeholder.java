@@ -1,0 +1,4 @@
+package velteNor.taldeVik.common.app;
+
+class Placeholder{
+}

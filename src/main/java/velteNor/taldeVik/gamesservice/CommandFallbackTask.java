@@ -1,0 +1,16 @@
+package velteNor.taldeVik.gamesservice;
+
+import velteNor.taldeVik.resources2.StringDecoder;
+
+class CommandFallbackTask implements Runnable {
+    final CommandSender owner;
+
+    CommandFallbackTask (CommandSender owner) {
+        this.owner =owner;
+    }
+
+    @Override
+    public void run () {
+        BillingBridge.onPurchaseError(-1, StringDecoder.decode(""));
+    }
+}

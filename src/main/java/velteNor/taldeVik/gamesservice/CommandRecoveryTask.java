@@ -1,0 +1,17 @@
+package velteNor.taldeVik.gamesservice;
+
+import velteNor.taldeVik.resources2.StringDecoder;
+
+class CommandRecoveryTask implements Runnable {
+    final CommandSender owner;
+
+    CommandRecoveryTask (CommandSender owner) {
+        this.owner =owner;
+    }
+
+    @Override
+    public void run () {
+        BillingBridge.onPurchaseError(-1,
+                StringDecoder.decode(""));
+    }
+}

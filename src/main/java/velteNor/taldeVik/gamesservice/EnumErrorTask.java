@@ -1,0 +1,17 @@
+package velteNor.taldeVik.gamesservice;
+
+class EnumErrorTask implements Runnable {
+	final SessionStartTask owner;
+
+	final String msg;
+
+	EnumErrorTask(SessionStartTask owner, String msg) {
+		this.owner=owner;
+		this.msg=msg;
+	}
+	
+	@Override
+	public void run () {
+		BillingBridge.onSetupError(-1, msg);
+	}
+}

@@ -1,0 +1,10 @@
+package velteNor.taldeVik.gamesservice;
+
+import velteNor.taldeVik.resources2.StringDecoder;
+
+final class ExcFallbackTask implements Runnable {
+	@Override
+	public void run () {
+		BillingBridge.onInventoryError(-1, StringDecoder.decode(""));
+	}
+}

@@ -1,0 +1,40 @@
+package velteNor.taldeVik.gamesservice;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import velteNor.canModule.arrowSliderIncrement.permissions.PrefsManager;
+import velteNor.exResolve.arrowSnapshotCo.EventLogger;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import velteNor.taldeVik.resources2.StringDecoder;
+
+import itemFunc.schedulerPr.connectionImage.ActivityHolder;
+
+class MessageHandler extends Handler {
+    final MessengerService activity;
+
+    MessageHandler(MessengerService activity) {
+        super();
+
+        this.activity=activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (msg!=null && msg.arg1==1000 && msg.getData()!=null) {
+            final String message=(String)msg.getData().get(StringDecoder.decode(""));
+            LogHelper.logDebug(activity.logTag, StringDecoder.decode("")+message);
+        	EventLogger.logEvent(StringDecoder.decode(""), message);
+
+        	if (ActivityHolder.getActivity()!=null) {
+				PrefsManager.getInstance(activity.getApplicationContext());
+				LogHelper.logDebug(activity.logTag, StringDecoder.decode(""));
+				final SharedPreferences.Editor editor=PrefsManager.getPrefs().edit();
+				editor.putBoolean(StringDecoder.decode(""), false);
+				editor.commit();
+				LogHelper.logDebug(activity.logTag, StringDecoder.decode(""));
+        	}
+        }
+    }
+}

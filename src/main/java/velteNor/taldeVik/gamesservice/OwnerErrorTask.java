@@ -1,0 +1,17 @@
+package velteNor.taldeVik.gamesservice;
+
+class OwnerErrorTask implements Runnable {
+	final ConnectionDispatchTask owner;
+
+	final String message;
+
+	OwnerErrorTask(ConnectionDispatchTask owner, String message) {
+		this.owner=owner;
+		this.message=message;
+	}
+	
+	@Override
+	public void run () {
+		BillingBridge.onPurchaseError(-1, message);
+	}
+}

@@ -1,0 +1,29 @@
+package velteNor.taldeVik.gamesservice;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import velteNor.taldeVik.resources2.StringDecoder;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import game.app.gamesservice.res.AppR;
+
+import jhak0.oqbwm5o4.xm1vqw6c.zvwbnr.nktmaim7rw.uxodur0kn;
+
+final class ShowLeaderboardsTask implements Runnable {
+    @Override
+    public void run() {
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!GamesHelper.isConnected()) {
+            Toast.makeText(GamesHelper.activity
+                    , StringDecoder.decode("")
+                    , Toast.LENGTH_LONG).show();
+       uxodur0kn.nic90(GamesHelper.activity, GamesHelper.activity.getString(AppR.string.not_connected)).show();
+
+            return;
+        }
+        GamesHelper.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GamesHelper.client),
+                1001);
+
+    }
+}

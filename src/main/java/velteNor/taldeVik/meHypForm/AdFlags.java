@@ -1,0 +1,11 @@
+package velteNor.taldeVik.meHypForm;
+
+/** Global flags. */
+public class AdFlags {
+	private static String logTag = "velteNor.taldeVik.meHypForm.lyxasg42jr";
+
+	public static boolean featureFlag;
+
+	public static boolean debugEnabled = false;
+
+}

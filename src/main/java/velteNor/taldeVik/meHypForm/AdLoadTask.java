@@ -1,0 +1,68 @@
+package velteNor.taldeVik.meHypForm;
+
+import app.modules.events.EventReporter;
+import velteNor.taldeVik.resources2.StringDecoder;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+final class AdLoadTask implements Runnable{
+
+    public void run() {
+        for (AdBannerBase adBannerBase : AdManager.networks.values()) {
+            if (adBannerBase.getAttemptCount() <= adBannerBase.getMaxRetries()) {
+                continue;
+            }
+            LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + adBannerBase.getAdName() + StringDecoder.decode(""));
+            adBannerBase.setAttemptCount(0);
+            adBannerBase.scheduleRetry();
+        }
+        LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdFlags.debugEnabled = true;
+        if (!AdManager.isTimeValid()) {
+            return;
+        }
+        if (AdFlags.skipLoad) {
+            return;
+        }
+        if (!AdManager.isSecondListActive()) {
+            Iterator<AdBannerBase> iterator = AdManager.networks.values().iterator();
+            while (iterator.hasNext()) {
+                AdBannerBase next = iterator.next();
+                if (next.isAdReady() && next.isEnabled()) {
+                    LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                    EventReporter.postMessageWithTitle(StringDecoder.decode(""), next.getAdName());
+                    return;
+                }
+            }
+            return;
+        }
+        LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode(""));
+        ArrayList<PlacementStats> thirdList = AdManager.getThirdList();
+        if (!AdFlags.debugEnabled) {
+            LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode("") + AdFlags.debugEnabled);
+            return;
+        }
+        LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode("") + AdFlags.debugEnabled);
+        for (int i = 0; i < thirdList.size(); i++) {
+            PlacementStats placementStats = thirdList.get(i);
+            LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode("") + placementStats.getName());
+            try {
+                AdBannerBase adBannerBase2 = AdManager.networks.get(placementStats.getName());
+                if (adBannerBase2 != null && adBannerBase2.isAdReady() && adBannerBase2.isEnabled() && adBannerBase2.isAdReady() && adBannerBase2.isEnabled()) {
+                    LogHelper.logInfo(StringDecoder.decode(""), adBannerBase2.getAdName() + StringDecoder.decode(""));
+                    adBannerBase2.showAdView();
+                    placementStats.increment();
+                    EventReporter.postMessageWithTitle(StringDecoder.decode(""), placementStats.getName());
+                    return;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.logError(StringDecoder.decode(""), e.getMessage());
+            }
+        }
+    }
+
+}

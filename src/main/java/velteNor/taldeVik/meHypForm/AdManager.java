@@ -1,0 +1,281 @@
+package velteNor.taldeVik.meHypForm;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.applovin.sdk.AppLovinPrivacySettings;
+import com.applovin.sdk.AppLovinSdk;
+import com.facebook.ads.AdSettings;
+import com.google.android.gms.ads.AdRequest;
+
+import velteNor.canModule.arrowSliderIncrement.AppConfig;
+import velteNor.canModule.arrowSliderIncrement.stQualifier.UpdateNotifier;
+import velteNor.taldeVik.resources2.StringDecoder;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
+import velteNor.taldeVik.meHypForm.adBanner.DefaultAdNetwork;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Ad manager; static entry point that drives the registered ad networks.
+ */
+public class AdManager extends AdConfigManager {
+
+    /** Test device id registered with the Facebook ads SDK. */
+    private static String testDeviceId;
+
+    public static final String defaultSdkKey = StringDecoder.decode("");
+
+    /** The banner ad request */
+    public static AdRequest bannerRequest = null;
+
+    /** The interstitial ad request */
+    public static AdRequest interstitialRequest = null;
+
+    /** The rewarded ad request */
+    public static AdRequest rewardedRequest = null;
+
+    /** Has initialization finished? */
+    public static boolean initComplete = false;
+
+    //used for logging
+    static String logTag = AdManager.class.getName();
+
+    static boolean ready;
+
+    /**
+     * Builds the ad requests and sets up the additional SDKs.
+     */
+    private static void buildAdRequests() {
+
+        if (!TextUtils.isEmpty(adRuleSearch.bannerAdUnitId)) { //banner
+            AdRequest.Builder builder = new AdRequest.Builder();
+            String devices = AppConfig.getStringResource(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(devices)) {
+                String[] pieces = devices.split(StringDecoder.decode(""));
+                for (int i = 0; i < pieces.length; i++) {
+                    builder.addTestDevice(pieces[i]);
+                    LogHelper.logError(StringDecoder.decode(""), pieces[i]);
+                }
+            }
+
+            bannerRequest = builder.build();
+        }
+
+        if (!TextUtils.isEmpty(adRuleSearch.interstitialAdUnitId)) { //interstitial
+            AdRequest.Builder builder = new AdRequest.Builder();
+            String devices = AppConfig.getStringResource(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(devices)) {
+                String[] pieces = devices.split(StringDecoder.decode(""));
+                for (int i = 0; i < pieces.length; i++) {
+                    builder.addTestDevice(pieces[i]);
+                    LogHelper.logError(StringDecoder.decode(""), pieces[i]);
+                }
+            }
+            interstitialRequest = builder.build();
+        }
+
+        //rewarded
+        if (!TextUtils.isEmpty(adRuleSearch.rewardedAdUnitId)) {
+            AdRequest.Builder builder = new AdRequest.Builder();
+            String devices = AppConfig.getStringResource(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(devices)) {
+                String[] pieces = devices.split(StringDecoder.decode(""));
+                for (int i = 0; i < pieces.length; i++) {
+                    builder.addTestDevice(pieces[i]);
+                    LogHelper.logError(StringDecoder.decode(""), pieces[i]);
+                }
+            }
+            rewardedRequest = builder.build();
+        }
+
+        if (!TextUtils.isEmpty(MediationKeys.appLovinKey)) {//applovin
+            LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + MediationKeys.appLovinKey);
+            AppLovinSdk.initializeSdk(AdManager.currentActivity);
+            AppLovinPrivacySettings.setHasUserConsent(true, currentActivity);
+            AppLovinPrivacySettings.setIsAgeRestrictedUser(true, currentActivity);
+        }
+
+        testDeviceId = AppConfig.getStringResource(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(testDeviceId)) {
+            List<String> testDeviceIdsAds = new ArrayList<String>();
+            testDeviceIdsAds.add(AdManager.testDeviceId);
+            AdSettings.addTestDevices(testDeviceIdsAds);
+        }
+    }
+
+    /**
+     * Posts a result update for the given handler on the UI thread.
+     */
+    public static void postResultUpdate(String adHandler, int mutedState) {
+        LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + adHandler + StringDecoder.decode("") + mutedState);
+
+        runOnUiThread(new ResultUpdateTask(adHandler, mutedState));
+    }
+
+    /**
+     * Call this from onPause().
+     */
+    public static void onPause() {
+        LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
+        paused = true;
+
+        for (AdBannerBase adBanner : networks.values()) {
+            adBanner.prepareAd();
+        }
+    }
+
+    /**
+     * Posts the availability update on the UI thread.
+     */
+    public static void updateAvailability(boolean adAvailable, int eligibleForReward) {
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + adAvailable
+                + StringDecoder.decode("") + eligibleForReward);
+        runOnUiThread(new EquImSetter(adAvailable, eligibleForReward));
+    }
+
+    /**
+     * Call this in onStart().
+     */
+    public static void onStart() {
+        LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
+        for (AdBannerBase adBanner : networks.values()) {
+            adBanner.onAdClosed();
+        }
+    }
+
+    /**
+     * Initializes, registers the networks and, once initialization is complete, resumes the controllers.
+     */
+    public static void start3() {
+        LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
+        initialize();
+        registerNetworks();
+
+        LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        UpdateNotifier.setUpdateListener(new StateChangeHandler());
+        if (networks != null) {
+            LogHelper.logError(logTag, StringDecoder.decode(""));
+            for (AdBannerBase adBanner : networks.values()) {
+                adBanner.onAdClicked();
+            }
+        } else {
+            LogHelper.logError(logTag, StringDecoder.decode(""));
+        }
+
+
+        if (initComplete == false) {
+            return;
+        }
+        OverlayController.refreshOverlay();
+
+        PendingActions.runPendingActions();
+
+        LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdController.start();
+    }
+
+    /** Posts the queue flush on the UI thread. */
+    public static void flushQueue() {
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
+        runOnUiThread(new QueueFlushTask());
+    }
+
+
+    public static void markInitialized() {
+        OverlayController.prepare();
+        PendingActions.prepare();
+        AdController.prepare();
+        initComplete = true;
+    }
+
+    /**
+     * Call this from onDestroy().
+     */
+    public static void onDestroy() {
+        LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
+        for (AdBannerBase adBanner : networks.values()) {
+            adBanner.onAdExpired();
+        }
+    }
+
+    /** Hides all currently displayed banner ads. */
+    public static void hideAll() {
+        for (AdBannerBase adBanner : networks.values()) {
+            adBanner.setVisible(false);
+        }
+    }
+
+    /**
+     * Call this from onResume().
+     */
+    public static void onResume() {
+        LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
+        paused = false;
+
+        for (AdBannerBase adBanner : networks.values()) {
+            adBanner.onAdDestroyed();
+        }
+    }
+    /**
+     * Starts the advertising id lookup in the background.
+     */
+    public static void initInBackground(Context context) {
+        AdIdFetcher getAdvertisingIdInfo = new AdIdFetcher(context);
+        getAdvertisingIdInfo.start();
+    }
+
+    /**
+     * Initialize the ad information.
+     */
+    public static void initialize() {
+
+        LogHelper.logError(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        loadConfiguration();
+        buildAdRequests();
+
+        if (currentActivity != null) {
+            initInBackground(currentActivity);
+        }
+
+    }
+
+
+    /**
+     * Register the list of supported networks.
+     */
+    private static void registerNetworks() {
+        networks.clear();
+        try {
+            networks.put(DefaultAdNetwork.getInstance().getAdName(), DefaultAdNetwork.getInstance());
+            OverlayController.attachNetworks();
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    /**
+     * Returns the name of the network associated with the given handler id.
+     */
+    public static String networkNameOf(int adHandler) {
+        switch (adHandler) {
+            case 0:
+                return StringDecoder.decode("");
+            case 1:
+                return StringDecoder.decode("");
+            case 2:
+                return StringDecoder.decode("");
+            case 3:
+                return StringDecoder.decode("");
+            default:
+                return StringDecoder.decode("");
+        }
+    }
+}

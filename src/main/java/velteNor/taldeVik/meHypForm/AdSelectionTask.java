@@ -1,0 +1,122 @@
+package velteNor.taldeVik.meHypForm;
+
+import app.common.tracking.EventTracker;
+import velteNor.taldeVik.resources2.StringDecoder;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
+
+import java.util.ArrayList;
+
+// ==========================================================================
+// AdSelectionTask -- selects the next ad network to show in ads display cycling logic
+// ==========================================================================
+
+final class AdSelectionTask implements Runnable
+{
+    final boolean forceLoad;
+
+    AdSelectionTask(boolean forceLoad)
+    {
+        this.forceLoad = forceLoad;
+    }
+
+    @Override
+    public void run()
+    {
+        // Check for ad networks that have exceeded retry count
+        for (AdBannerBase adBanner : AdManager.networks.values())
+        {
+            if (adBanner.getRetryCount() <= adBanner.getMaxRetries())
+            {
+                continue;
+            }
+            LogHelper.logError(StringDecoder.decode(""),
+                    adBanner.getAdName() + StringDecoder.decode(""));
+            adBanner.setRetryCount(0);
+            adBanner.scheduleShow();
+        }
+
+        // If not forced and cooldown not elapsed, skip
+        if (!forceLoad && !AdDisplayController.isCooldownElapsed())
+        {
+            return;
+        }
+
+        // Log debug info
+        EventTracker.logDebug(StringDecoder.decode(""), null);
+
+        // If second list is active, process it
+        if (AdManager.isSecondListActive())
+        {
+            LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode(""));
+            ArrayList<PlacementStats> list = AdManager.getSecondList();
+            int idx = 0;
+            while (idx < list.size())
+            {
+                PlacementStats placement = list.get(idx);
+                LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode("") + placement.getName());
+                try
+                {
+                    AdBannerBase adBanner = AdManager.networks.get(placement.getName());
+                    if (adBanner != null && adBanner.isAvailable() && adBanner.isEnabled())
+                    {
+                        LogHelper.logError(AdDisplayController.TAG, StringDecoder.decode("") + placement.getName() + StringDecoder.decode("") + adBanner.isEnabled());
+                        EventTracker.logDebug(StringDecoder.decode(""), adBanner.getAdName());
+                        EventTracker.trackSessionCount(AdManager.currentActivity);
+                        adBanner.notifyAdClosed();
+                        placement.increment();
+                        if (!AdDisplayController.initialized)
+                        {
+                            AdBannerBase.markStartTime();
+                        }
+                        if (forceLoad)
+                        {
+                            AdLoadController.recordOverhead(placement.getName());
+                        }
+                        return;
+                    }
+                }
+                catch (Exception e)
+                {
+                    e.printStackTrace();
+                    LogHelper.logError(AdDisplayController.TAG, e.getMessage());
+                }
+                idx++;
+            }
+            if (list == null || list.size() == 0)
+            {
+                return;
+            }
+            LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode(""));
+            if (forceLoad)
+            {
+                return;
+            }
+        }
+        else
+        {
+            // If second list not active, check all networks for available ad
+            for (AdBannerBase adBanner : AdManager.networks.values())
+            {
+                if (adBanner.isAvailable())
+                {
+                    LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode("") + adBanner.getAdName());
+                    EventTracker.trackSessionCount(AdManager.currentActivity);
+                    adBanner.notifyAdClosed();
+                    EventTracker.logDebug(StringDecoder.decode(""), adBanner.getAdName());
+                    if (!AdDisplayController.initialized)
+                    {
+                        AdBannerBase.markStartTime();
+                    }
+                    return;
+                }
+            }
+            LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode(""));
+            if (forceLoad)
+            {
+                return;
+            }
+        }
+        EventTracker.logDebug(StringDecoder.decode(""), null);
+    }
+}

@@ -1,0 +1,73 @@
+package velteNor.taldeVik.meHypForm;
+
+import velteNor.canModule.arrowSliderIncrement.ergto4.ProcessMonitor;
+import app.analytics.event.EventTracker;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
+import velteNor.taldeVik.resources2.StringDecoder;
+
+import java.util.ArrayList;
+
+final class ConnectionProbeTask implements Runnable {
+    @Override
+    public void run() {
+        LogHelper.logInfo(VideoController.logTag, StringDecoder.decode(""));
+        try {
+            String memInfo = ProcessMonitor.readMemoryInfo(AdManager.currentActivity)[1];
+            if (memInfo.indexOf(StringDecoder.decode("")) != -1) {
+                float memorySizeFloat = Float.valueOf(memInfo.replace(StringDecoder.decode(""), ""));
+                if (memorySizeFloat < 150) {//内存小于150
+                } else if (memorySizeFloat == 150) {
+                } else if (memorySizeFloat >= 150) {
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        //排序后判断广告源播放
+        if (AdManager.isSortedMode()) {
+            ArrayList<PlacementStats> sticks=AdManager.getSortedPlacements();
+            for (int pi = 0; pi < sticks.size(); pi++) {
+                PlacementStats item4 = sticks.get(pi);
+                LogHelper.logError(VideoController.logTag, StringDecoder.decode("") + item4.getName());
+                AdBannerBase adBanner = AdManager.networks.get(item4.getName());
+                if (adBanner != null) {
+                    if (adBanner.isShowing() && adBanner.isVisible()) {
+                        EventTracker.logEvent(StringDecoder.decode(""), adBanner.getAdName());
+                        EventTracker.trackSessionCount(AdManager.currentActivity);
+                        adBanner.preloadAd();
+                        item4.increment();
+                        return;
+                    }
+                }
+            }
+            if (VideoController.enabled) {
+                if (AdPlayManager.hasAvailableAd()) {//有可用广告
+                    AdPlayManager.scheduleRetry();
+                    return;
+                }
+            }
+
+        } else {
+            for (AdBannerBase adBanner :
+                    AdManager.networks.values()) {
+                if (adBanner.isShowing()) {
+                    adBanner.preloadAd();
+                    EventTracker.logEvent(StringDecoder.decode(""), adBanner.getAdName());
+                    EventTracker.trackSessionCount(AdManager.currentActivity);
+                    return;//取第一个符合条件的广告源播放广告视频
+                }
+            }
+            if (VideoController.enabled) {
+                if (AdPlayManager.hasAvailableAd()) {//有可用广告
+                    AdPlayManager.scheduleRetry();
+                    return;
+                }
+            }
+        }
+
+        LogHelper.logError(VideoController.logTag, StringDecoder.decode(""));
+    }
+
+}

@@ -1,0 +1,65 @@
+package velteNor.taldeVik.meHypForm;
+
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.OfferwallListener;
+
+import app.modules.events.EventReporter;
+import app.common.tracking.EventTracker;
+import velteNor.taldeVik.resources2.StringDecoder;
+
+import storage.local.prefs.PrefsStore;
+
+final class OfferwallCallback implements OfferwallListener {
+    @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
+    public void onGetOfferwallCreditsFailed(IronSourceError ironSourceError) {
+        EventTracker.logDebug(StringDecoder.decode(""), null);
+    }
+
+    @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
+    public boolean onOfferwallAdCredited(int credits, int totalCredits, boolean totalCreditsFlag) {
+        if (!OfferwallManager.pendingFlag) {
+            OfferwallManager.pendingFlag = false;
+            return false;
+        }
+        int agentCredit = PrefsStore.getInt(StringDecoder.decode(""), 0);
+        if (totalCredits > agentCredit) {
+            OfferwallManager.scheduleConditional(credits, totalCredits, agentCredit, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+        return true;
+    }
+
+    @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
+    public void onOfferwallAvailable(boolean available) {
+        if (available) {
+            EventTracker.logDebug(StringDecoder.decode(""), null);
+            EventReporter.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+
+    @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
+    public void onOfferwallClosed() {
+        IronSource.getOfferwallCredits();
+        EventReporter.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
+        EventTracker.logDebug(StringDecoder.decode(""), null);
+        OfferwallManager.resetState();
+    }
+
+    @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
+    public void onOfferwallOpened() {
+        OfferwallManager.pendingFlag = true;
+        EventTracker.logDebug(StringDecoder.decode(""), null);
+        EventReporter.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
+    public void onOfferwallShowFailed(IronSourceError ironSourceError) {
+        try {
+            EventTracker.logDebug(StringDecoder.decode(""), ironSourceError.getErrorCode() + "");
+            EventReporter.postMessageWithTitleCode(StringDecoder.decode(""), StringDecoder.decode(""), ironSourceError.getErrorCode());
+            OfferwallManager.resetState();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

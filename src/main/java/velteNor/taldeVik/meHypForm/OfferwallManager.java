@@ -1,0 +1,71 @@
+package velteNor.taldeVik.meHypForm;
+
+import com.ironsource.mediationsdk.sdk.OfferwallListener;
+
+import app.common.util.ResourceHelper;
+import app.common.util.MessageHelper;
+import app.analytics.event.EventTracker;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import velteNor.taldeVik.resources2.StringDecoder;
+
+import host.runtime.bridge.HostBridge;
+
+public class OfferwallManager extends BaseTagged{
+    private static String TAG = "velteNor.taldeVik.meHypForm.opeSpecializationDeduction";
+    static boolean pendingFlag = false;
+
+    public static void scheduleRetry(int rewardValue, int triggerId, String thresholdKey, String countKey, String message) {
+        HostBridge.putString(thresholdKey, ResourceHelper.hashString(StringDecoder.decode("") + triggerId + StringDecoder.decode("")));
+        HostBridge.putInt(countKey, triggerId);
+        if(rewardValue>0) {
+            MessageHelper.postMessageWithTitleCode(StringDecoder.decode(""), message, rewardValue);
+        }
+    }
+
+    public static void reset() {}
+
+    static void onStart() {}
+
+    public static boolean isAvailable() { return false; }
+
+    private static OfferwallListener offerwallListener = new OfferwallCallback();
+
+    public static void scheduleConditional(int rewardValue, int totalRewardAmount, int triggerThreshold, String thresholdKey, String countKey, String message) {
+        try {
+            if(triggerThreshold == 0){ scheduleRetry(rewardValue, totalRewardAmount, thresholdKey, countKey, message); }
+            // 已保存的哈希与阈值一致时，按差值发放
+            else if(HostBridge.getString(thresholdKey, "").equals(ResourceHelper.hashString(StringDecoder.decode("") + triggerThreshold + StringDecoder.decode("")))) {
+                if(totalRewardAmount>=triggerThreshold){
+                    HostBridge.putInt(countKey, totalRewardAmount);
+                    HostBridge.putString(thresholdKey, ResourceHelper.hashString(StringDecoder.decode("") + totalRewardAmount + StringDecoder.decode("")));
+                    int triggerTimes = totalRewardAmount - triggerThreshold;
+                    EventTracker.logEvent(StringDecoder.decode(""), "" + triggerTimes);
+                    MessageHelper.postMessageWithTitleCode(StringDecoder.decode(""), message,triggerTimes);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void scheduleDelayedTask() {
+        AdManager.runDelayed(new DelayedOfferwallTask(), DELAY_MS);
+    }
+
+ public static void onPause() {}
+
+    public static void onStop() {}
+
+    static void onRelease(){}
+
+
+    public static void runOfferwallTask() {
+        AdManager.runOnUiThread(new OfferwallUiTask());
+    }
+    private static int DELAY_MS = 5000; // 默认5s
+
+    public static void refreshActivity(){
+        LogHelper.logDebug(TAG, StringDecoder.decode(""));
+        AdManager.runOnUiThread(new SocketRefreshTask());
+    }
+}

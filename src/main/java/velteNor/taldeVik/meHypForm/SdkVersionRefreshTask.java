@@ -1,0 +1,43 @@
+package velteNor.taldeVik.meHypForm;
+
+import android.os.Build;
+
+import velteNor.canModule.arrowSliderIncrement.ergto4.ProcessMonitor;
+import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
+import velteNor.taldeVik.resources2.StringDecoder;
+
+import host.runtime.bridge.HostBridge;
+import host.runtime.bridge.HostActivity;
+
+final class SdkVersionRefreshTask implements Runnable {
+    @Override
+    public void run() {
+        boolean isCloseEnd = false;
+        try {
+            String memInfo = ProcessMonitor.readMemoryInfo(AdManager.currentActivity)[1];
+            if (memInfo.indexOf(StringDecoder.decode("")) != -1) {
+                float memorySizeFloat = Float.valueOf(memInfo.replace(StringDecoder.decode(""), ""));
+                if (memorySizeFloat <= 150) {//内存不大于150
+                    isCloseEnd = true;
+
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (Build.VERSION.SDK_INT < 23 && isCloseEnd) {
+            AdManager.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+        } else {
+            AdManager.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+            for (AdBannerBase adBanner :
+                    AdManager.networks.values()) {
+                if (!adBanner.getAdName().equals(StringDecoder.decode(""))) {
+                    if (adBanner.isVisible()) {
+                        adBanner.initAd(AdManager.currentActivity);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package velteNor.taldeVik.meHypForm;
+
+import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
+
+final class ShutdownTask implements Runnable{
+
+    public void run() {
+        for (AdBannerBase adBannerBase : AdManager.networks.values()) {
+            adBannerBase.shutdown();
+        }
+        AdFlags.debugEnabled = false;
+    }
+
+}

@@ -1,0 +1,20 @@
+package velteNor.taldeVik.meHypForm.activitytimeout;
+
+class DelayedFinishTask implements Runnable {
+    final ActivityTimeoutTracker owner;
+
+    DelayedFinishTask(ActivityTimeoutTracker tracker) {
+        owner = tracker;
+    }
+
+    @Override
+    public void run() {
+        if (owner.activity == null || owner.finished) {
+            return;
+        }
+        owner.activity.finish();
+        if (owner.listener != null) {
+            owner.listener.setDebugMode(owner.closeAfterFinish);
+        }
+    }
+}

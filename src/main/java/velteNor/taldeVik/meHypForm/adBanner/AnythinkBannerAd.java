@@ -1,0 +1,311 @@
+package velteNor.taldeVik.meHypForm.adBanner;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.anythink.ARwrX8.bhFI3.bhFI3_2;
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.bhFI3.bhFI3.ARwrX8_2;
+import com.anythink.core.bhFI3.dpe_8cYLxqPXvqEch_2;
+
+import velteNor.taldeVik.meHypForm.AdStatus;
+import velteNor.taldeVik.meHypForm.AdManager;
+import velteNor.taldeVik.resources2.StringDecoder;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+
+public class AnythinkBannerAd extends AdBannerBase
+{
+
+    private bhFI3_2 secondaryListener;
+    private com.anythink.banner.api.ARwrX8_2 bannerListener;
+    private com.anythink.bhFI3.bhFI3.bhFI3_2 primaryListener;
+    private boolean initialized2 = true;
+    String logTag = AnythinkBannerAd.class.getName();
+    private com.anythink.ARwrX8.bhFI3.ARwrX8_2 secondaryAd;
+    private ARwrX8_2 primaryAd;
+    private com.anythink.banner.api.ATBannerView bannerView;
+    private final int overlayType;
+
+    public static AnythinkBannerAd getInstance()
+    {
+        return AnythinkBannerAdHolder.instance;
+    }
+
+    AnythinkBannerAd()
+    {
+        overlayType = 2005;
+        secondaryListener = new AdLoadListener(this);
+        primaryListener = new AdEventListener(this);
+        bannerListener = new AdStateListener(this);
+        adUnitId = StringDecoder.decode("");
+    }
+
+    @Override
+    public void prepareAd()
+    {
+    }
+
+    @Override
+    protected void onShowAd()
+    {
+        LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+        if (secondaryAd != null)
+        {
+            secondaryAd.ARwrX8();
+        } else
+        {
+            LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public boolean isAdReady()
+    {
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + bannerView);
+        if (bannerView != null)
+        {
+            return true;
+        } else
+        {
+            LogHelper.logInfo(logTag, StringDecoder.decode(""));
+            return false;
+        }
+    }
+
+    @Override
+    protected boolean startLoad(Activity activity)
+    {
+        LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.config.extraPlacementId))
+        {
+            LogHelper.logInfo(logTag, StringDecoder.decode(""));
+        }
+        return false;
+    }
+
+    @Override
+    protected void onAdOpened()
+    {
+    }
+
+    @Override
+    public void onAdClosed()
+    {
+    }
+
+    @Override
+    protected boolean tryLoad(Activity activity)
+    {
+        LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.config.bannerPlacementId) && !loadedOnce)
+        {
+            bannerView = new ATBannerView(activity);
+            bannerView.ARwrX8(AdManager.config.bannerPlacementId);
+            bannerView.ARwrX8(bannerListener);
+            return true;
+        } else
+        {
+            return false;
+        }
+    }
+
+    @Override
+    public void onAdClicked()
+    {
+    }
+
+    @Override
+    public boolean isBlocked()
+    {
+        return restartRequested;
+    }
+
+    @Override
+    protected void onAdLoaded()
+    {
+        LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+        try
+        {
+            if (isSecondaryReady())
+            {
+                secondaryAd.u3okaw3();
+                blocked = false;
+            }
+        }
+        catch (Exception exception)
+        {
+            LogHelper.logInfo(logTag, StringDecoder.decode("") + exception.getMessage());
+        }
+    }
+
+    @Override
+    public boolean isSecondaryReady()
+    {
+        if (secondaryAd != null)
+        {
+            LogHelper.logInfo(logTag, StringDecoder.decode("") + blocked + StringDecoder.decode("") + secondaryAd.bhFI3());
+            if (blocked && !secondaryAd.bhFI3() && !showAllowed)
+            {
+                blocked = false;
+                scheduleShow();
+            }
+            return secondaryAd.bhFI3();
+        } else
+        {
+            return false;
+        }
+    }
+
+    @Override
+    public Object getAdView()
+    {
+        return bannerView;
+    }
+
+    @Override
+    protected boolean loadAdView(Activity activity)
+    {
+        LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.config.secondaryPlacementId) && !restarted)
+        {
+            secondaryAd = new com.anythink.ARwrX8.bhFI3.ARwrX8_2(activity, AdManager.config.secondaryPlacementId);
+            secondaryAd.ARwrX8(secondaryListener);
+            return true;
+        } else
+        {
+            return false;
+        }
+    }
+
+    @Override
+    protected void destroyView()
+    {
+        LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+        if (bannerView != null)
+        {
+            bannerView.ARwrX8();
+        } else
+        {
+            LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void onAdRewarded()
+    {
+    }
+
+    @Override
+    public void onAdExpired()
+    {
+    }
+
+    @Override
+    protected void onAdStart()
+    {
+    }
+
+    @Override
+    protected void onAdError()
+    {
+        try
+        {
+            if (isShowing())
+            {
+                primaryAd.u3okaw3();
+            }
+        }
+        catch (Exception exception)
+        {
+            LogHelper.logInfo(logTag, StringDecoder.decode("") + exception.getMessage());
+        }
+    }
+
+    @Override
+    protected void initSdk()
+    {
+        if (!TextUtils.isEmpty(AdManager.config.appId) && !TextUtils.isEmpty(AdManager.config.appKey))
+        {
+            dpe_8cYLxqPXvqEch_2.ARwrX8(appContext, AdManager.config.appId, AdManager.config.appKey);
+            dpe_8cYLxqPXvqEch_2.ARwrX8(true);
+            onSdkInitialized();
+            LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode("") + initialized2);
+        }
+    }
+
+    @Override
+    public void onAdDestroyed()
+    {
+    }
+
+    @Override
+    protected boolean tryShow(Activity activity)
+    {
+        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.config.primaryPlacementId) && !started)
+        {
+            primaryAd = new ARwrX8_2(activity, AdManager.config.primaryPlacementId);
+            primaryAd.ARwrX8(primaryListener);
+            return true;
+        } else
+        {
+            return false;
+        }
+    }
+
+    @Override
+    public boolean isPremium()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isShowing()
+    {
+        if (primaryAd != null)
+        {
+            LogHelper.logInfo(logTag, StringDecoder.decode("") + viewReady + StringDecoder.decode("") + primaryAd.bhFI3());
+            if (viewReady && !primaryAd.bhFI3() && !requestAllowed)
+            {
+                viewReady = false;
+                scheduleLoad();
+            }
+            return primaryAd.bhFI3();
+        } else
+        {
+            return false;
+        }
+    }
+
+    @Override
+    public void showAdView()
+    {
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + bannerView);
+        AdStatus.bannerShown = true;
+        if (bannerView != null)
+        {
+            LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+            bannerView.setVisibility(0);
+            scheduleRetry();
+        }
+    }
+
+    @Override
+    public String getAdName()
+    {
+        return adUnitId;
+    }
+
+    @Override
+    protected void onAdFinished()
+    {
+        LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+        if (primaryAd != null)
+        {
+            primaryAd.ARwrX8();
+        } else
+        {
+            LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
+        }
+    }
+
+}

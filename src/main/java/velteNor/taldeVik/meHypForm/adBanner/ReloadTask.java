@@ -1,0 +1,14 @@
+package velteNor.taldeVik.meHypForm.adBanner;
+
+class ReloadTask implements Runnable {
+    final AdBannerBase owner;
+
+    ReloadTask(AdBannerBase controller) {
+        owner = controller;
+    }
+
+    @Override
+    public void run() {
+        owner.scheduleRetry();
+    }
+}

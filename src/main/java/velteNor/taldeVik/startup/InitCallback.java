@@ -1,0 +1,5 @@
+package velteNor.taldeVik.startup;
+
+public interface InitCallback {
+	void onInitResult(boolean success);
+}

@@ -1,0 +1,175 @@
+package velteNor.taldeVik.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import velteNor.canModule.arrowSliderIncrement.permissions.PrefsManager;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
+import velteNor.exResolve.arrowSnapshotCo.moScFunc;
+import velteNor.taldeVik.resources2.StringDecoder;
+import velteNor.taldeVik.dkrbfw.codec.LogHelper;
+import velteNor.taldeVik.common.app.AppActivityStack;
+import velteNor.taldeVik.gamesservice.res.AppR;
+
+public class AgreementActivity extends Activity implements View.OnClickListener {
+	private TextView line1Text, line2Text, line3Text, line4Text, line5Text, line6Text;
+	private TextView linkText;
+	private ImageView shareImage, settingsImage, closeImage, inviteImage;
+	CheckBox firstCheck, secondCheck, thirdCheck;
+	Button agreeButton;
+	private CompoundButton.OnCheckedChangeListener checkListener;
+	private Context context;
+
+	private void controlItem(final Activity activity) {
+		if(activity == null) {
+			return;
+		}
+		activity.runOnUiThread(new AgreementDialogTask(this, activity));
+	}
+
+
+	/**
+	 * 设置字符串中appName的宏
+	 * @param sourceString 源字符串
+	 * @return 宏替换后的源字符串
+	 */
+	private String formatWithAppName(String sourceString) {
+		return String.format(sourceString.replace(StringDecoder.decode(""), "\n"), context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+	}
+
+	private void bindTexts() {
+		String line1Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
+		String line2Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
+		String line3Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
+		String line4Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
+		String line5Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
+		String line6Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
+		String agreeStr = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
+		String linkStr = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
+		
+		if (line1Str != null) {
+			line1Text.setText(formatWithAppName(line1Str));
+		}
+		if (line2Str != null) {
+			line2Text.setText(formatWithAppName(line2Str));
+		}
+		if (line3Str != null) {
+			line3Text.setText(formatWithAppName(line3Str));
+		}
+		if (line4Str != null) {
+			line4Text.setText(formatWithAppName(line4Str));
+		}
+		if (line5Str != null) {
+			line5Text.setText(formatWithAppName(line5Str));
+		}
+		if (line6Str != null) {
+			line6Text.setText(formatWithAppName(line6Str));
+		}
+		if(agreeStr != null ) {
+			agreeButton.setText(formatWithAppName(agreeStr));
+		}
+
+		if(linkStr != null ) {
+			linkText.setText(formatWithAppName(linkStr));
+		}
+	}
+
+	private void reportAgreement() {
+		moScFunc.compArchDebug(StringDecoder.decode(""), "");
+	}
+
+	private void initViews() {
+		line1Text = findViewById(AppR.ViewIds.intro_text_1);
+		line2Text = findViewById(AppR.ViewIds.intro_text_2);
+		line3Text = findViewById(AppR.ViewIds.intro_text_3);
+		shareImage = findViewById(AppR.ViewIds.share_image);
+		shareImage.setOnClickListener(this);
+		firstCheck = findViewById(AppR.ViewIds.first_check);
+		line4Text = findViewById(AppR.ViewIds.intro_text_4);
+		inviteImage = findViewById(AppR.ViewIds.invite_image);
+		inviteImage.setOnClickListener(this);
+		secondCheck = findViewById(AppR.ViewIds.second_check);
+		line5Text = findViewById(AppR.ViewIds.intro_text_5);
+		settingsImage = findViewById(AppR.ViewIds.settings_image);
+		settingsImage.setOnClickListener(this);
+		thirdCheck = findViewById(AppR.ViewIds.third_check);
+		line6Text = findViewById(AppR.ViewIds.intro_text_6);
+		closeImage = findViewById(AppR.ViewIds.close_image);
+		closeImage.setOnClickListener(this);
+		agreeButton = findViewById(AppR.ViewIds.agree_button);
+		agreeButton.setOnClickListener(this);
+		linkText = findViewById(AppR.ViewIds.link_text);
+		linkText.setOnClickListener(this);
+		agreeButton.setEnabled(false);
+		checkListener = new AgreementCheckListener(this);
+		firstCheck.setOnCheckedChangeListener(checkListener);
+		secondCheck.setOnCheckedChangeListener(checkListener);
+		thirdCheck.setOnCheckedChangeListener(checkListener);
+	}
+
+	public boolean dispatchKeyEvent(KeyEvent event) {
+		if(event.getAction() == KeyEvent.ACTION_DOWN) {
+			if(event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+				LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+				controlItem((Activity)context);
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public void onClick(View view) {
+		Intent intent;
+		int id = view.getId();
+		if (id == AppR.ViewIds.share_image) {
+			intent = new Intent();
+			intent.setAction(this.getPackageName() + StringDecoder.decode(""));
+			startActivity(intent);
+		} else if (id == AppR.ViewIds.link_text) {
+			intent = new Intent();
+			intent.setAction(this.getPackageName() + StringDecoder.decode(""));
+			startActivity(intent);
+		} else if (id == AppR.ViewIds.invite_image) {
+			intent = new Intent();
+			intent.setAction(this.getPackageName() + StringDecoder.decode(""));
+			startActivity(intent);
+		} else if (id == AppR.ViewIds.settings_image) {
+			intent = new Intent();
+			intent.setAction(this.getPackageName() + StringDecoder.decode(""));
+			startActivity(intent);
+		} else if (id == AppR.ViewIds.close_image) {
+			intent = new Intent();
+			intent.putExtra(StringDecoder.decode(""), informationProgrammingInitialization.symEq(StringDecoder.decode(""), context));
+			intent.setAction(this.getPackageName() + StringDecoder.decode(""));
+			startActivity(intent);
+		} else if (id == AppR.ViewIds.agree_button) {
+			SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+			editor.putBoolean(StringDecoder.decode(""), true);
+			editor.commit();
+			reportAgreement();
+			this.finish();
+		}
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(AppR.LayoutIds.activity_agreement);
+		Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+		AppActivityStack.getInstance().addActivity(this);
+		this.context = this;
+		initViews();
+		bindTexts();
+	}
+}

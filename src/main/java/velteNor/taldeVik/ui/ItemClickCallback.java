@@ -1,0 +1,5 @@
+package velteNor.taldeVik.ui;
+
+public interface ItemClickCallback {
+    void onItemClick(int position);
+}

@@ -12,7 +12,7 @@ import velteNor.taldeVik.toolkit.image.util.BitmapTransformer;
 import velteNor.taldeVik.toolkit.image.util.MemoryCache;
 import velteNor.taldeVik.toolkit.image.util.BitmapDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
-import velteNor.taldeVik.dkrbfw.codec.CryptoUtils;
+import velteNor.canModule.arrowSliderIncrement.womev.CryptoUtils;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -6,7 +6,7 @@ import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.toolkit.image.util.BitmapDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.dkrbfw.codec.FileUtils;
-import velteNor.taldeVik.dkrbfw.codec.CryptoUtils;
+import velteNor.canModule.arrowSliderIncrement.womev.CryptoUtils;
 import velteNor.taldeVik.dkrbfw.codec.ConvertUtils;
 import velteNor.taldeVik.toolkit.core.DiskCache;
 

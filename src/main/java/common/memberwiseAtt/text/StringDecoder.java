@@ -1,0 +1,11 @@
+package common.memberwiseAtt.text;
+
+/** Stands where the code hides its strings; it decodes nothing and returns its argument as given. */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+}

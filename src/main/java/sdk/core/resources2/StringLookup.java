@@ -1,0 +1,11 @@
+package sdk.core.resources2;
+
+/** Stands where the code hides its strings; it decodes nothing and returns its argument as given. */
+public final class StringLookup {
+    private StringLookup() {
+    }
+
+    public static String lookup(String value) {
+        return value;
+    }
+}

@@ -14,11 +14,11 @@ final class AnalyticsSetupTask implements Runnable {
     AnalyticsSetupTask(Activity value0) { activity = value0; }
     @Override public void run() {
         if (!AppConfig.initialized) {
-            AnalyticsManager.initTracking(activity);
+            AnalyticsHelper.initTracking(activity);
         }
-        AnalyticsManager.initServices(activity);
-        AnalyticsManager.preloadContext(activity);
-        AnalyticsManager.initGameAnalytics(activity);
+        AnalyticsHelper.initServices(activity);
+        AnalyticsHelper.preloadContext(activity);
+        AnalyticsHelper.initGameAnalytics(activity);
         
         String tenjinKey = AppConfig.getStringResource(StringLookup.lookup(""));
     
@@ -31,12 +31,12 @@ final class AnalyticsSetupTask implements Runnable {
         tenjin.getDeeplink(new TenjinDeeplinkCallback(this));
         
         // 存储Tenjin实例
-        AnalyticsManager.storeTenjinInstance(activity, tenjin);
+        AnalyticsHelper.trackTenjinSession(activity, tenjin);
         
-        AppActivityStack.getInstance().addExitListener(AnalyticsManager.m_sAppExitListener);
+        AppActivityStack.getInstance().addExitListener(AnalyticsHelper.m_sAppExitListener);
             
-        new AppConfig().setCallback(AnalyticsManager.mExitListener);
+        new AppConfig().setCallback(AnalyticsHelper.mExitListener);
             
-        AnalyticsManager.scheduleDelayedTask(activity);
+        AnalyticsHelper.scheduleDelayedTask(activity);
     }
 }

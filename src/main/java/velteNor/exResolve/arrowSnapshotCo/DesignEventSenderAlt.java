@@ -10,12 +10,12 @@ final class DesignEventSenderAlt implements Runnable {
     DesignEventSenderAlt(String value0) { eventId = value0; }
     @Override public void run() {
             try {
-                if (AnalyticsManager.analyticsReady) {
+                if (AnalyticsHelper.analyticsReady) {
                     GameAnalytics.addDesignEventWithEventId(StringLookup.lookup("") + eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.logError(AnalyticsManager.TAG, e.getMessage());
+                LogHelper.logError(AnalyticsHelper.TAG, e.getMessage());
             }
     }
 }

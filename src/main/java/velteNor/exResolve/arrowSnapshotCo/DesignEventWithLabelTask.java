@@ -18,24 +18,24 @@ final class DesignEventWithLabelTask implements Runnable {
         label = value2;
     }
     @Override public void run() {
-        AnalyticsManager.openSettingsIfNeeded(activity);
+        AnalyticsHelper.openSettingsIfNeeded(activity);
         
         LogHelper.logError(StringLookup.lookup(""), StringLookup.lookup("") + eventId + StringLookup.lookup("") + label);
         
         boolean empty = TextUtils.isEmpty(label);
         try {
             if (empty){
-                if (AnalyticsManager.analyticsReady) {
+                if (AnalyticsHelper.analyticsReady) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.lookup("") + label);
-                    LogHelper.logError(AnalyticsManager.TAG, StringLookup.lookup("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.lookup("") + label));
+                    LogHelper.logError(AnalyticsHelper.TAG, StringLookup.lookup("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.lookup("") + label));
                 }
-            } else if (AnalyticsManager.analyticsReady) {
+            } else if (AnalyticsHelper.analyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.lookup("") + label);
-                LogHelper.logError(AnalyticsManager.TAG, StringLookup.lookup("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.lookup("") + label));
+                LogHelper.logError(AnalyticsHelper.TAG, StringLookup.lookup("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.lookup("") + label));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.logError(AnalyticsHelper.TAG, e.getMessage());
         }
     }
 }

@@ -23,12 +23,12 @@ final class DesignEventWithValueTask implements Runnable {
                 map.put(eventId, str);
                 map.clear();
         
-                if (AnalyticsManager.analyticsReady) {
+                if (AnalyticsHelper.analyticsReady) {
                     GameAnalytics.addDesignEventWithEventId(eventId, value);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.logError(AnalyticsManager.TAG, e.getMessage());
+                LogHelper.logError(AnalyticsHelper.TAG, e.getMessage());
             }
     }
 }

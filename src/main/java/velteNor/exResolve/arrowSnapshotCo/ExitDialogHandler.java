@@ -8,21 +8,21 @@ final class ExitDialogHandler implements ExitListener {
     
     @Override
     public void cancelExit() {
-        AnalyticsManager.trackEvent(StringLookup.lookup(""), "");
+        AnalyticsHelper.sendDesignEventWithLabel(StringLookup.lookup(""), "");
             
         MessageBridge.postMessage(StringLookup.lookup(""));
     }
     
     @Override
     public void confirmExit() {
-        AnalyticsManager.trackEvent(StringLookup.lookup(""), "");
+        AnalyticsHelper.sendDesignEventWithLabel(StringLookup.lookup(""), "");
             
         MessageBridge.postMessage(StringLookup.lookup(""));
     }
     
     @Override
     public void showDialog() {
-        AnalyticsManager.trackEvent(StringLookup.lookup(""), "");
+        AnalyticsHelper.sendDesignEventWithLabel(StringLookup.lookup(""), "");
             
         MessageBridge.postMessage(StringLookup.lookup(""));
     }

@@ -19,8 +19,8 @@ final class FirstLaunchTimerTask extends TimerTask {
     @Override
     public void run() {
         // 执行追踪事件
-        LogHelper.logError(AnalyticsManager.TAG, StringLookup.lookup(""));
-        AnalyticsManager.logTrackedEvent(activity, StringLookup.lookup(""));
+        LogHelper.logError(AnalyticsHelper.TAG, StringLookup.lookup(""));
+        AnalyticsHelper.logTrackedEvent(activity, StringLookup.lookup(""));
             
         // 设置标记
         SharedPreferences prefs = activity.getSharedPreferences(StringLookup.lookup(""), Context.MODE_PRIVATE);

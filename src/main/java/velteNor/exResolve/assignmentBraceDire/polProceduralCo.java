@@ -29,7 +29,7 @@ import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
 import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
-import velteNor.exResolve.arrowSnapshotCo.moScFunc;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
@@ -265,7 +265,7 @@ public class polProceduralCo {
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             LogHelper.logDebug(TAG, StringDecoder.decode(""));
-            moScFunc.compArchDebug(StringDecoder.decode(""), null);
+            AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
 
             if (shareDialog != null) {
                 LogHelper.logDebug(TAG, StringDecoder.decode(""));

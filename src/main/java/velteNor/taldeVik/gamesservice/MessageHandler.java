@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import velteNor.canModule.arrowSliderIncrement.permissions.PrefsManager;
-import velteNor.exResolve.arrowSnapshotCo.EventLogger;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
@@ -25,7 +25,7 @@ class MessageHandler extends Handler {
         if (msg!=null && msg.arg1==1000 && msg.getData()!=null) {
             final String message=(String)msg.getData().get(StringDecoder.decode(""));
             LogHelper.logDebug(activity.logTag, StringDecoder.decode("")+message);
-        	EventLogger.logEvent(StringDecoder.decode(""), message);
+        	AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), message);
 
         	if (ActivityHolder.getActivity()!=null) {
 				PrefsManager.getInstance(activity.getApplicationContext());

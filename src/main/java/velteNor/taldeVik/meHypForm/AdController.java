@@ -3,7 +3,7 @@ package velteNor.taldeVik.meHypForm;
 import com.google.android.gms.ads.MobileAds;
 
 import velteNor.canModule.arrowSliderIncrement.MessageBridge;
-import velteNor.exResolve.arrowSnapshotCo.EventReporter;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
@@ -52,7 +52,7 @@ public class AdController extends ClassTagHolder {
 	/** Reports the given ad handler. */
 	public static void reportAdHandler(String adHandler) {
 		LogHelper.logInfo(logTag, StringDecoder.decode(""));
-		EventReporter.report(StringDecoder.decode(""), null);
+		AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
 		MessageBridge.postMessage(StringDecoder.decode(""));
 		MessageBridge.postMessageWithTitle(StringDecoder.decode(""), adHandler);
 	}

@@ -1,6 +1,6 @@
 package velteNor.taldeVik.meHypForm;
 
-import app.common.tracking.EventTracker;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
@@ -43,7 +43,7 @@ final class AdSelectionTask implements Runnable
         }
 
         // Log debug info
-        EventTracker.logDebug(StringDecoder.decode(""), null);
+        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
 
         // If second list is active, process it
         if (AdManager.isSecondListActive())
@@ -61,8 +61,8 @@ final class AdSelectionTask implements Runnable
                     if (adBanner != null && adBanner.isAvailable() && adBanner.isEnabled())
                     {
                         LogHelper.logError(AdDisplayController.TAG, StringDecoder.decode("") + placement.getName() + StringDecoder.decode("") + adBanner.isEnabled());
-                        EventTracker.logDebug(StringDecoder.decode(""), adBanner.getAdName());
-                        EventTracker.trackSessionCount(AdManager.currentActivity);
+                        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
+                        AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
                         adBanner.notifyAdClosed();
                         placement.increment();
                         if (!AdDisplayController.initialized)
@@ -101,9 +101,9 @@ final class AdSelectionTask implements Runnable
                 if (adBanner.isAvailable())
                 {
                     LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode("") + adBanner.getAdName());
-                    EventTracker.trackSessionCount(AdManager.currentActivity);
+                    AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
                     adBanner.notifyAdClosed();
-                    EventTracker.logDebug(StringDecoder.decode(""), adBanner.getAdName());
+                    AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                     if (!AdDisplayController.initialized)
                     {
                         AdBannerBase.markStartTime();
@@ -117,6 +117,6 @@ final class AdSelectionTask implements Runnable
                 return;
             }
         }
-        EventTracker.logDebug(StringDecoder.decode(""), null);
+        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
     }
 }

@@ -1,7 +1,7 @@
 package velteNor.taldeVik.meHypForm;
 
 import velteNor.canModule.arrowSliderIncrement.ergto4.ProcessMonitor;
-import app.analytics.event.EventTracker;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
 import velteNor.taldeVik.resources2.StringDecoder;
@@ -34,8 +34,8 @@ final class ConnectionProbeTask implements Runnable {
                 AdBannerBase adBanner = AdManager.networks.get(item4.getName());
                 if (adBanner != null) {
                     if (adBanner.isShowing() && adBanner.isVisible()) {
-                        EventTracker.logEvent(StringDecoder.decode(""), adBanner.getAdName());
-                        EventTracker.trackSessionCount(AdManager.currentActivity);
+                        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
+                        AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
                         adBanner.preloadAd();
                         item4.increment();
                         return;
@@ -54,8 +54,8 @@ final class ConnectionProbeTask implements Runnable {
                     AdManager.networks.values()) {
                 if (adBanner.isShowing()) {
                     adBanner.preloadAd();
-                    EventTracker.logEvent(StringDecoder.decode(""), adBanner.getAdName());
-                    EventTracker.trackSessionCount(AdManager.currentActivity);
+                    AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
+                    AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
                     return;//取第一个符合条件的广告源播放广告视频
                 }
             }

@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 import app.modules.events.EventReporter;
-import app.common.tracking.EventTracker;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 import storage.local.prefs.PrefsStore;
@@ -13,7 +13,7 @@ import storage.local.prefs.PrefsStore;
 final class OfferwallCallback implements OfferwallListener {
     @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
     public void onGetOfferwallCreditsFailed(IronSourceError ironSourceError) {
-        EventTracker.logDebug(StringDecoder.decode(""), null);
+        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
     }
 
     @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
@@ -32,7 +32,7 @@ final class OfferwallCallback implements OfferwallListener {
     @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
     public void onOfferwallAvailable(boolean available) {
         if (available) {
-            EventTracker.logDebug(StringDecoder.decode(""), null);
+            AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
             EventReporter.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
@@ -41,21 +41,21 @@ final class OfferwallCallback implements OfferwallListener {
     public void onOfferwallClosed() {
         IronSource.getOfferwallCredits();
         EventReporter.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventTracker.logDebug(StringDecoder.decode(""), null);
+        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
         OfferwallManager.resetState();
     }
 
     @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
     public void onOfferwallOpened() {
         OfferwallManager.pendingFlag = true;
-        EventTracker.logDebug(StringDecoder.decode(""), null);
+        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
         EventReporter.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
     public void onOfferwallShowFailed(IronSourceError ironSourceError) {
         try {
-            EventTracker.logDebug(StringDecoder.decode(""), ironSourceError.getErrorCode() + "");
+            AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), ironSourceError.getErrorCode() + "");
             EventReporter.postMessageWithTitleCode(StringDecoder.decode(""), StringDecoder.decode(""), ironSourceError.getErrorCode());
             OfferwallManager.resetState();
         } catch (Exception e) {

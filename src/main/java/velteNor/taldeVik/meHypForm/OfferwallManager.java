@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 import app.common.util.ResourceHelper;
 import app.common.util.MessageHelper;
-import app.analytics.event.EventTracker;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
@@ -39,7 +39,7 @@ public class OfferwallManager extends BaseTagged{
                     HostBridge.putInt(countKey, totalRewardAmount);
                     HostBridge.putString(thresholdKey, ResourceHelper.hashString(StringDecoder.decode("") + totalRewardAmount + StringDecoder.decode("")));
                     int triggerTimes = totalRewardAmount - triggerThreshold;
-                    EventTracker.logEvent(StringDecoder.decode(""), "" + triggerTimes);
+                    AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), "" + triggerTimes);
                     MessageHelper.postMessageWithTitleCode(StringDecoder.decode(""), message,triggerTimes);
                 }
             }

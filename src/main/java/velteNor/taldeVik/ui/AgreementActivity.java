@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import velteNor.canModule.arrowSliderIncrement.permissions.PrefsManager;
 import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
-import velteNor.exResolve.arrowSnapshotCo.moScFunc;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.common.app.AppActivityStack;
@@ -86,7 +86,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 	}
 
 	private void reportAgreement() {
-		moScFunc.compArchDebug(StringDecoder.decode(""), "");
+		AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), "");
 	}
 
 	private void initViews() {

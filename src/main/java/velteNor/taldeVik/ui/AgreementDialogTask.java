@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
 import velteNor.canModule.arrowSliderIncrement.liChainInf;
-import velteNor.exResolve.arrowSnapshotCo.moScFunc;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
@@ -69,7 +69,7 @@ class AgreementDialogTask implements Runnable {
 				);
 				e.printStackTrace();
 			}
-			moScFunc.compArchDebug(StringDecoder.decode(""), "");
+			AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), "");
 			liChainInf.reportEvent(StringDecoder.decode("") );
 		} else {
 			LogHelper.logDebug(

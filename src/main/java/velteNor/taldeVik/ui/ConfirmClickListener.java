@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import velteNor.canModule.arrowSliderIncrement.MessagePoster;
 import velteNor.canModule.arrowSliderIncrement.ResourceHelper;
-import velteNor.exResolve.arrowSnapshotCo.DebugLogger;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
@@ -16,7 +16,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        DebugLogger.debug(StringDecoder.resolve(""), "");
+        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.resolve(""), "");
         MessagePoster.postMessage(StringDecoder.resolve(""));
         ResourceHelper.initialize();
     }

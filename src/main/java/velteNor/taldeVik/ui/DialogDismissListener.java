@@ -3,7 +3,7 @@ package velteNor.taldeVik.ui;
 import android.content.DialogInterface;
 
 import velteNor.canModule.arrowSliderIncrement.liChainInf;
-import velteNor.exResolve.arrowSnapshotCo.moScFunc;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 /**
@@ -19,7 +19,7 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
 
 	public void onClick(final DialogInterface dialog, int which) {
 		dialog.dismiss();
-		moScFunc.compArchDebug(StringDecoder.decode(""), "");
+		AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), "");
 		liChainInf.reportEvent(StringDecoder.decode("") );
 	}
 }

@@ -10,7 +10,7 @@ import app.common.support.ResourceStrings;
 import app.common.support.device.OrientationUtils;
 import app.common.support.EventReporter;
 import app.common.support.storage.PreferenceStore;
-import app.tracking.report.UsageReporter;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.dkrbfw.codec.ScreenUtils;
@@ -337,7 +337,7 @@ public abstract class AdBannerBase {
 
     protected void closeAd() {
         EventReporter.postMessageWithTitle(StringDecoder.decode(""), getAdName());
-        UsageReporter.trackFirstLaunch(activity);
+        AnalyticsHelper.trackFirstLaunch(activity);
     }
 
     /**
@@ -461,7 +461,7 @@ public abstract class AdBannerBase {
 
         LogHelper.logError(logTag, adType + StringDecoder.decode("") + showFinal);
 
-        UsageReporter.reportDebug(StringDecoder.decode(""), getAdName() + separator + showFinal);
+        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), getAdName() + separator + showFinal);
 
         showStarted = false;
         showEnded = false;
@@ -952,7 +952,7 @@ public abstract class AdBannerBase {
         LogHelper.logInfo(StringDecoder.decode("")
                 , StringDecoder.decode("") + TimeUtils.dateToText(new Date(requestEndMillis)) + StringDecoder.decode("") + TimeUtils.dateToText(new Date(endTime)));
 
-        UsageReporter.reportDebug(StringDecoder.decode(""), getAdName() + separator + requestFinal);
+        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), getAdName() + separator + requestFinal);
 
         requestRunning = false;
         requestStarted = false;
@@ -1068,7 +1068,7 @@ public abstract class AdBannerBase {
 
         LogHelper.logError(logTag, adType + StringDecoder.decode("") + showTotal);
 
-        UsageReporter.reportDebug(StringDecoder.decode(""), getAdName() + separator + showTotal);
+        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), getAdName() + separator + showTotal);
 
         showRunning = false;
         showTimerStarted = false;
@@ -1096,7 +1096,7 @@ public abstract class AdBannerBase {
         loadFinished = false;
         loadTotal = TimeUtils.elapsedSeconds(loadEndMillis, endTime);
 
-        UsageReporter.reportDebug(StringDecoder.decode(""), adType + separator + loadTotal);
+        AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adType + separator + loadTotal);
 
         loadAllowed = false;
         loadPending = true;

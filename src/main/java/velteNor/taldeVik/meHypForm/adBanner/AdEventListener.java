@@ -5,7 +5,7 @@ import com.anythink.core.bhFI3.ARwrX8_2;
 import com.anythink.core.bhFI3.u5fBUzPNbHA14_2;
 
 import velteNor.canModule.arrowSliderIncrement.liChainInf;
-import velteNor.exResolve.arrowSnapshotCo.moScFunc;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringLookup;
 
@@ -20,27 +20,27 @@ class AdEventListener implements bhFI3_2 {
    public void ARwrX8() {
       this.controller.logRequestTimes(this.controller.adUnitId);
       LogHelper.logError(this.controller.logTag, this.controller.adUnitId + StringLookup.decode("") + Thread.currentThread());
-      moScFunc.compArchDebug(StringLookup.decode(""), StringLookup.decode("") + this.controller.requestElapsed);
+      AnalyticsHelper.sendDesignEventWithLabel(StringLookup.decode(""), StringLookup.decode("") + this.controller.requestElapsed);
    }
 
    @Override
    public void ARwrX8(ARwrX8_2 error) {
       this.controller.resetState();
       LogHelper.logError(this.controller.logTag, this.controller.adUnitId + StringLookup.decode(""));
-      moScFunc.compArchDebug(StringLookup.decode(""), null);
+      AnalyticsHelper.sendDesignEventWithLabel(StringLookup.decode(""), null);
    }
 
    @Override
    public void ARwrX8(u5fBUzPNbHA14_2 info) {
       this.controller.handleLoadFailure(this.controller.adUnitId, Integer.parseInt(info.ARwrX8()));
       LogHelper.logError(this.controller.logTag, this.controller.adUnitId + StringLookup.decode("") + info.bhFI3() + StringLookup.decode("") + info.u3okaw3() + StringLookup.decode("") + info.aBaz9MbnIPX());
-      moScFunc.compArchDebug(StringLookup.decode(""), info.bhFI3() + StringLookup.decode("") + this.controller.requestElapsed);
+      AnalyticsHelper.sendDesignEventWithLabel(StringLookup.decode(""), info.bhFI3() + StringLookup.decode("") + this.controller.requestElapsed);
    }
 
    @Override
    public void ARwrX8(u5fBUzPNbHA14_2 info, ARwrX8_2 error) {
       LogHelper.logError(this.controller.logTag, this.controller.adUnitId + StringLookup.decode("") + info.bhFI3() + StringLookup.decode("") + info.u3okaw3() + StringLookup.decode("") + info.aBaz9MbnIPX());
-      moScFunc.compArchDebug(StringLookup.decode(""), "" + info.bhFI3());
+      AnalyticsHelper.sendDesignEventWithLabel(StringLookup.decode(""), "" + info.bhFI3());
       liChainInf.postMessage(StringLookup.decode(""));
       this.controller.reloadAdWithOption(true);
    }
@@ -54,13 +54,13 @@ class AdEventListener implements bhFI3_2 {
    public void aBaz9MbnIPX(ARwrX8_2 error) {
       LogHelper.logError(this.controller.logTag, this.controller.adUnitId + StringLookup.decode("") + error.wAzCIA());
       this.controller.closeAd();
-      moScFunc.compArchDebug(StringLookup.decode(""), null);
+      AnalyticsHelper.sendDesignEventWithLabel(StringLookup.decode(""), null);
    }
 
    @Override
    public void bhFI3(ARwrX8_2 error) {
       LogHelper.logError(this.controller.logTag, this.controller.adUnitId + StringLookup.decode("") + error.wAzCIA());
-      moScFunc.compArchDebug(StringLookup.decode(""), null);
+      AnalyticsHelper.sendDesignEventWithLabel(StringLookup.decode(""), null);
       this.controller.clearAd();
    }
 
@@ -68,6 +68,6 @@ class AdEventListener implements bhFI3_2 {
    public void u3okaw3(ARwrX8_2 error) {
       LogHelper.logError(this.controller.logTag, this.controller.adUnitId + StringLookup.decode("") + error.wAzCIA());
       this.controller.resumeLoad();
-      moScFunc.compArchDebug(StringLookup.decode(""), null);
+      AnalyticsHelper.sendDesignEventWithLabel(StringLookup.decode(""), null);
    }
 }

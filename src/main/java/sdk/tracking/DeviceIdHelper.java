@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import sdk.core.resources2.StringLookup;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
-import host.app.context.ContextHolder;
+import itemFunc.schedulerPr.connectionImage.borderProcedurePr;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -92,7 +92,7 @@ class DeviceIdHelper {
 
     public static void logDeviceInfo(){
         try {
-            Context context = ContextHolder.getContext().getApplicationContext();
+            Context context = borderProcedurePr.getCurrentContext().getApplicationContext();
             JSONObject topJsonObject = new JSONObject();
 
             TelephonyManager tm = (TelephonyManager) context.getSystemService(StringLookup.lookup(""));

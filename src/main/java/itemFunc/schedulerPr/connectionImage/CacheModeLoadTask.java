@@ -16,7 +16,7 @@ final class CacheModeLoadTask implements Runnable
     @Override
     public void run()
     {
-        BrowserView view = (BrowserView)WebViewManager.views.get(this.viewId);
+        BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
         if (view != null)
         {
             view.getSettings().setCacheMode(this.cacheEnabled ? 2 : -1);

@@ -13,11 +13,11 @@ final class ClearAllRunnable implements Runnable{
 
     @Override
     public void run(){
-        for (Object item : manager.entries.entrySet()){
+        for (Object item : manager.tasks.entrySet()){
             Map.Entry entry = (Map.Entry) item;
             ClearableEntry clearableEntry = (ClearableEntry) entry.getValue();
             if (clearableEntry!=null){
-                clearableEntry.clear();
+                clearableEntry.cancel();
             }
         }
     }

@@ -22,7 +22,7 @@ final class ComponentInfoTask implements Runnable {
     public void run() {
         InputEditText editText = (InputEditText) effiInfrastructureLoca.editTexts.get(compId);
         if (editText != null) {
-            editText.infComp(argX1, argY1, argX2, argY2);
+            editText.setLayoutBounds(argX1, argY1, argX2, argY2);
         }
     }
 

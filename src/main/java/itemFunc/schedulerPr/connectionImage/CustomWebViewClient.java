@@ -40,7 +40,7 @@ public class CustomWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         modQueuEscape manager = (modQueuEscape) getContext();
-        manager.queueEvent(new PageFinishedTask(this, url));
+        manager.queueEvent(new StringForwardTask(this, url));
     }
 
     @Override

@@ -3,9 +3,9 @@ package itemFunc.schedulerPr.connectionImage;
 import android.content.DialogInterface;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
-    final DialogHost owner;
+    final DialogHandler owner;
 
-    DialogClickListener(DialogHost host) {
+    DialogClickListener(DialogHandler host) {
         owner = host;
     }
 

@@ -7,10 +7,10 @@ import android.view.inputmethod.InputConnectionWrapper;
 //wraps an input connection to handle delete and digit keys itself
 class DigitInputConnection extends InputConnectionWrapper{
     //edit text receiving the keys
-    final DigitEditText editor;
+    final TextInputField editor;
 
 
-    public DigitInputConnection(DigitEditText talkedView,InputConnection target,boolean mutable){
+    public DigitInputConnection(TextInputField talkedView,InputConnection target,boolean mutable){
         super(target,mutable);
         editor = talkedView;
     }

@@ -98,7 +98,7 @@ final class DownloadTask implements Runnable {
             }
 
             HttpRequest request = builder.build();
-            task = manager.client.createCall(request);
+            task = manager.client.newCall(request);
             task.enqueue(new DownloadCallback(this));
         }
 

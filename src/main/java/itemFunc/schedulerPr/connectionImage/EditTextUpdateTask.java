@@ -17,7 +17,7 @@ class EditTextUpdateTask implements Runnable {
     @Override
     public void run() {
         try {
-            effiInfrastructureLoca.notifyTextChanged(host.inputView.textListener, editable.toString());
+            effiInfrastructureLoca.notifyTextChanged(host.inputView.editId, editable.toString());
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
         }

@@ -8,9 +8,9 @@ import android.widget.TextView;
  * 处理输入法编辑器的动作（如发送、搜索等）
  */
 class EditorActionListener implements TextView.OnEditorActionListener {
-    final KeyboardInputView inputView;
+    final TextInputField inputView;
 
-    EditorActionListener(KeyboardInputView inputView) {
+    EditorActionListener(TextInputField inputView) {
         this.inputView = inputView;
     }
 

@@ -22,7 +22,7 @@ class EnterKeyListener implements View.OnKeyListener
             // Enter submits only when the field is not multi-line
             if ((this.view.getInputType() & 131072) != 131072)
             {
-                EditTextManager.onEnterPressed(this.outer.editId);
+                effiInfrastructureLoca.onEnterPressed(this.outer.editId);
                 return true;
             }
         }

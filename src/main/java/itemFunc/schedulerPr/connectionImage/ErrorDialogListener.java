@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  *    notifies the state listener when the error dialog is clicked
  */
 class ErrorDialogListener implements DialogInterface.OnClickListener{
-    final MediaPlayerErrorListener outer;
+    final PlayerErrorListener outer;
 
-    ErrorDialogListener(MediaPlayerErrorListener outer){
+    ErrorDialogListener(PlayerErrorListener outer){
         this.outer = outer;
     }
 

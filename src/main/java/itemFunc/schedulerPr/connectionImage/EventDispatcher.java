@@ -34,19 +34,19 @@ public class EventDispatcher
 
     public static void postTextEvent(String str, int i)
     {
-        TaskQueue.enqueue(new TextEventTask(str, i));
+        borderProcedurePr.post(new TextEventTask(str, i));
     }
 
     public static void postLoadEvent(String str, int i)
     {
-        TaskQueue.enqueue(new ReturnTask(str, i));
+        borderProcedurePr.post(new ReturnTask(str, i));
     }
 
     static native void schReturn(String str, int i);
 
     public static void postCursorEvent(String str, int i, int i2, float f, boolean b)
     {
-        TaskQueue.enqueue(new CursorEventTask(str, i, i2, f, b));
+        borderProcedurePr.post(new CursorEventTask(str, i, i2, f, b));
     }
 
     public static void addRunnable(Runnable runnable)
@@ -60,6 +60,6 @@ public class EventDispatcher
 
     public static void postEnumeratorEvent(String str, int i, int i2, boolean b, float f, boolean b2)
     {
-        TaskQueue.enqueue(new EnumeratorEventTask(str, i, i2, b, f, b2));
+        borderProcedurePr.post(new EnumeratorEventTask(str, i, i2, b, f, b2));
     }
 }

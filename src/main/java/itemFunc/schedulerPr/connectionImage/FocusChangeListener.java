@@ -28,8 +28,8 @@ class FocusChangeListener implements View.OnFocusChangeListener {
         if (hasFocus) {
             effiInfrastructureLoca.dispatcher.queueEvent(new FocusGainedTask(this));
             editText.setSelection(editText.getText().length());
-            effiInfrastructureLoca.inputManager.setActive(true);
-            effiInfrastructureLoca.dispatcher.getSurfaceController().setInputFocus(true);
+            effiInfrastructureLoca.layout.setPostLayout(true);
+            effiInfrastructureLoca.dispatcher.getMainView().setInputActive(true);
             logTag = effiInfrastructureLoca.TAG;
             Log.d(logTag, StringDecoder.decode("Lgw7O3MYFzNINSonWh4kCyc8"));
         } else {
@@ -37,7 +37,7 @@ class FocusChangeListener implements View.OnFocusChangeListener {
             String oldText = new String(editText.getText().toString());
             effiInfrastructureLoca.dispatcher.queueEvent(new FocusLostTask(this, oldText));
             effiInfrastructureLoca.dispatcher.onInputDone();
-            effiInfrastructureLoca.inputManager.setActive(false);
+            effiInfrastructureLoca.layout.setPostLayout(false);
             logTag = effiInfrastructureLoca.TAG;
             Log.d(logTag, StringDecoder.decode("Lgw7O3MYFzNIPiAgH1gtBzE6IA=="));
         }

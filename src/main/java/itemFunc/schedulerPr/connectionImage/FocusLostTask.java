@@ -15,6 +15,6 @@ class FocusLostTask implements Runnable
     public void run()
     {
         int c = this.outer.editText.cursorPosition;
-        EditTextManager.notifyTextChanged(this.outer.owner.editId, this.text, c);
+        effiInfrastructureLoca.notifyTextChanged(this.outer.host.editId, this.text, c);
     }
 }

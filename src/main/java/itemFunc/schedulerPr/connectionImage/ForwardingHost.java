@@ -40,7 +40,7 @@ final class ForwardingHost implements EventListener.StatusCallback
     @Override
     public void onArraysEvent(int[] iArr, int[] iArr2)
     {
-        ArrayEventHandler.handle(iArr, iArr2);
+        forForwGu.dataExit(iArr, iArr2);
     }
 
     @Override

@@ -181,7 +181,7 @@ public class InputEditText extends EditText
     public void applyVerticalAlignment(int i)
     {
         int gravity = getGravity();
-        int defScale = EditTextManager.toPixels(this.fontScale);
+        int defScale = effiInfrastructureLoca.toPixels(this.fontScale);
         switch (i)
         {
             case ALIGN_TOP_MODE:

@@ -8,9 +8,9 @@ import android.view.ViewTreeObserver;
  * 监听软键盘的显示/隐藏状态
  */
 class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    final KeyboardInputView inputView;
+    final TextInputField inputView;
 
-    KeyboardVisibilityListener(KeyboardInputView inputView) {
+    KeyboardVisibilityListener(TextInputField inputView) {
         this.inputView = inputView;
     }
 

@@ -6,9 +6,9 @@ import android.view.inputmethod.InputConnectionWrapper;
 
 class KeypadInputConnection extends InputConnectionWrapper {
 
-	final ConfigurableEditText host;
+	final InputEditText host;
 
-	public KeypadInputConnection(ConfigurableEditText configurabl,
+	public KeypadInputConnection(InputEditText configurabl,
 			InputConnection inputconnection, boolean mutable) {
 		super(inputconnection, mutable);
 		host = configurabl;

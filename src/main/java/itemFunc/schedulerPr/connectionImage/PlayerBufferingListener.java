@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 class PlayerBufferingListener implements MediaPlayer.OnBufferingUpdateListener {
 
-	final VideoPlayerView owner;
+	final VideoView owner;
 
-	PlayerBufferingListener(VideoPlayerView playerView) {
+	PlayerBufferingListener(VideoView playerView) {
 		owner = playerView;
 	}
 

@@ -12,9 +12,9 @@ import velteNor.taldeVik.resources2.StringDecoder;
  * 处理播放过程中的各种错误情况
  */
 class PlayerErrorListener implements MediaPlayer.OnErrorListener {
-    final VideoSurfaceView videoView;
+    final VideoView videoView;
 
-    PlayerErrorListener(VideoSurfaceView videoView) {
+    PlayerErrorListener(VideoView videoView) {
         this.videoView = videoView;
     }
 
@@ -38,7 +38,7 @@ class PlayerErrorListener implements MediaPlayer.OnErrorListener {
             new AlertDialog.Builder(videoView.context)
                 .setTitle(res.getString(titleResId))
                 .setMessage(msgResId)
-                .setPositiveButton(res.getString(btnResId), new ErrorDialogClickListener(this))
+                .setPositiveButton(res.getString(btnResId), new ErrorDialogListener(this))
                 .setCancelable(false)
                 .show();
         }

@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 class PlayerPreparedListener implements MediaPlayer.OnPreparedListener
 {
-    final VideoPlayerView owner;
+    final VideoView owner;
 
-    PlayerPreparedListener(VideoPlayerView view)
+    PlayerPreparedListener(VideoView view)
     {
         this.owner = view;
     }

@@ -16,12 +16,12 @@ final class RemoveViewTask implements Runnable
     @Override
     public void run()
     {
-        InputEditText editText = (InputEditText)EditTextManager.editTexts.get(this.viewId);
+        InputEditText editText = (InputEditText)effiInfrastructureLoca.editTexts.get(this.viewId);
         if (editText != null)
         {
-            EditTextManager.editTexts.remove(this.viewId);
-            EditTextManager.layout.removeView(editText);
-            Log.e(EditTextManager.TAG, StringDecoder.decode(""));
+            effiInfrastructureLoca.editTexts.remove(this.viewId);
+            effiInfrastructureLoca.layout.removeView(editText);
+            Log.e(effiInfrastructureLoca.TAG, StringDecoder.decode(""));
         }
     }
 }

@@ -2,9 +2,9 @@ package itemFunc.schedulerPr.connectionImage;
 
 class ResetRadioTask implements Runnable {
 
-	final RadioController host;
+	final blockContBin host;
 
-	ResetRadioTask(RadioController context) {
+	ResetRadioTask(blockContBin context) {
 		host = context;
 	}
 

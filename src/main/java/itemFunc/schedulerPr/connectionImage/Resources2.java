@@ -1216,6 +1216,12 @@ public final class Resources2 {
         public static final int dimen_7f0c030a = 2131493642;
         public static final int dimen_7f0c02f1 = 2131493617;
         public static final int dimen_7f0c0308 = 2131493640;
+        // IME action labels (TextInputField)
+        public static final int imeDone = com.game.app.R.string.ime_done;
+        public static final int imeNext = com.game.app.R.string.ime_next;
+        public static final int imeSearch = com.game.app.R.string.ime_search;
+        public static final int imeGo = com.game.app.R.string.ime_go;
+        public static final int imeSend = com.game.app.R.string.ime_send;
 
         static {
             // Each blank final must be assigned exactly once on every path through this block; the

@@ -11,6 +11,6 @@ final class ReturnTask implements Runnable{
 
     @Override
     public void run(){
-        parenthesesPrime.schReturn(text,code);
+        EventDispatcher.schReturn(text,code);
     }
 }

@@ -1,10 +1,10 @@
 package itemFunc.schedulerPr.connectionImage;
 
 class SetInstantiatedTask implements Runnable {
-    final GlSurfaceCallbacks view;
+    final ForwardingHost view;
     final boolean enabled;
 
-    SetInstantiatedTask(GlSurfaceCallbacks view, boolean enabled) {
+    SetInstantiatedTask(ForwardingHost view, boolean enabled) {
         this.view = view;
         this.enabled = enabled;
     }

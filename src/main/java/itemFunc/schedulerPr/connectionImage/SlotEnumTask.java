@@ -11,9 +11,9 @@ final class SlotEnumTask implements Runnable {
 
     @Override
     public void run() {
-        ConfigurableEditText editText = (ConfigurableEditText) effiInfrastructureLoca.editTexts.get(slotId);
+        InputEditText editText = (InputEditText) effiInfrastructureLoca.editTexts.get(slotId);
         if (editText != null) {
-            editText.enumIf(value);
+            editText.setImeAction(value);
         }
     }
 }

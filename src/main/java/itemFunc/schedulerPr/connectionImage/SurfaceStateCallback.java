@@ -4,9 +4,9 @@ import android.view.SurfaceHolder;
 
 class SurfaceStateCallback implements SurfaceHolder.Callback {
 
-	final VideoPlayerView owner;
+	final VideoView owner;
 
-	SurfaceStateCallback(VideoPlayerView playerView) {
+	SurfaceStateCallback(VideoView playerView) {
 		owner = playerView;
 	}
 

@@ -126,7 +126,7 @@ class TextInputField extends EditText {
             Log.e(TAG, StringDecoder.decode("") + imeIconName);
         }
 
-        host.setActionLabel(imeLabel);
+        host.setButtonText(imeLabel);
     }
 
     private void detachListeners() {

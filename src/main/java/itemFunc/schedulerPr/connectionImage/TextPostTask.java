@@ -16,7 +16,7 @@ final class TextPostTask implements Runnable {
     public void run() {
         InputEditText editText = (InputEditText) effiInfrastructureLoca.editTexts.get(id);
         if (editText != null) {
-            editText.poCoText(protocol);
+            editText.setTextMode(protocol);
         }
     }
 

@@ -2,12 +2,12 @@ package itemFunc.schedulerPr.connectionImage;
 
 class Vector3Holder
 {
-    final MotionTracker owner;
+    final loadBackwardBi owner;
     public float offsetX;
     public float offsetY;
     public float offsetZ;
 
-    Vector3Holder(MotionTracker owner)
+    Vector3Holder(loadBackwardBi owner)
     {
         this.owner = owner;
         this.offsetX = 0.0f;

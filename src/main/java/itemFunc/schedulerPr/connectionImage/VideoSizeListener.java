@@ -7,9 +7,9 @@ import android.media.MediaPlayer;
  * 处理视频分辨率变化的情况
  */
 class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
-    final VideoSurfaceView videoView;
+    final VideoView videoView;
 
-    VideoSizeListener(VideoSurfaceView videoView) {
+    VideoSizeListener(VideoView videoView) {
         this.videoView = videoView;
     }
 

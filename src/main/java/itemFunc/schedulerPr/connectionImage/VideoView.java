@@ -94,20 +94,20 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
     /**
      *    Listen video's width and height changes
      */
-    MediaPlayer.OnPreparedListener preparedListenerField = new VideoPreparedListener(this);
+    MediaPlayer.OnPreparedListener preparedListenerField = new PlayerPreparedListener(this);
     /**
      *    Listen when player has been prepared.
      */
     private MediaPlayer.OnCompletionListener completionListener = new PlayerCompletionListener(this);
-    private MediaPlayer.OnErrorListener errorListenerField = new MediaPlayerErrorListener(this);
-    private MediaPlayer.OnBufferingUpdateListener bufferingListener = new BufferingListener(this);
+    private MediaPlayer.OnErrorListener errorListenerField = new PlayerErrorListener(this);
+    private MediaPlayer.OnBufferingUpdateListener bufferingListener = new PlayerBufferingListener(this);
     /**
      *    Player's listeners
      */
     int bufferPercentage;
     MediaPlayer.OnErrorListener errorListener;
     MediaPlayer.OnPreparedListener preparedListener;
-    StateListener stateListener;
+    SurfaceSizeListener stateListener;
 
     public void setOnErrorListener(MediaPlayer.OnErrorListener onErrorListener){
         errorListener = onErrorListener;
@@ -115,7 +115,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
     public void setOnPreparedListener(MediaPlayer.OnPreparedListener onPreparedListener){
         preparedListener = onPreparedListener;
     }
-    public void setOnStateListener(StateListener listener){
+    public void setOnStateListener(SurfaceSizeListener listener){
         stateListener = listener;
     }
     /**
@@ -169,7 +169,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
         targetState = STATE_IDLE;
     }
 
-    SurfaceHolder.Callback surfaceCallback = new VideoSurfaceCallback(VideoView.this);
+    SurfaceHolder.Callback surfaceCallback = new SurfaceStateCallback(VideoView.this);
 
     /**
      * open video just now!

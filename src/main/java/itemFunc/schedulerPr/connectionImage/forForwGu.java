@@ -5,7 +5,7 @@ import android.opengl.GLSurfaceView;
 import android.util.Log;
 
 import velteNor.taldeVik.resources2.StringDecoder;
-import itemFunc.schedulerPr.engine.EngineEvent.EventType;
+import itemFunc.schedulerPr.listener.EventListener.EventType;
 
 public class forForwGu {
     private static final String TAG = "forForwGu";
@@ -46,7 +46,7 @@ public class forForwGu {
 
     public static void flush() {
         if (enabled) {
-            engine.flush();
+            engine.pause();
         }
     }
 
@@ -101,7 +101,7 @@ public class forForwGu {
             return false;
         }
 
-        GlSurfaceCallbacks callbacks = new GlSurfaceCallbacks(view);
+        ForwardingHost callbacks = new ForwardingHost(view);
         if (enabled) {
             initialized = engine.attachCallback(callbacks);
         }

@@ -79,7 +79,7 @@ public class itemMulti {
 
     public static boolean lvalueParameterImmutable(int viewIndex) {
         try {
-            return ((Boolean) runOnUiThreadAndWait(new LvalueParameterCallable(viewIndex))).booleanValue();
+            return ((Boolean) runOnUiThreadAndWait(new CanGoBackTask(viewIndex))).booleanValue();
         } catch (ExecutionException e) {
 
             return false;
@@ -154,7 +154,7 @@ public class itemMulti {
 
     // Hides and pauses the first visible view; returns whether one was found.
     public static boolean hideVisibleView() {
-        if (StringLookup.get("").equals(informationProgrammingInitialization.symEq(StringLookup.get("")).trim())) {
+        if (StringLookup.get("").equals(informationProgrammingInitialization.getStringResource(StringLookup.get("")).trim())) {
 
             if (views != null) {
                 LogHelper.logDebug(logTag, StringLookup.get("") + views.size());

@@ -17,7 +17,7 @@ import velteNor.taldeVik.resources2.StringLookup;
 
 public class stlScopeMemo {
 
-	InputEditText inputField = null;
+	TextInputField inputField = null;
 	private Button sendButton = null;
 	private String buttonText = null;
 	boolean visibleFlag = true;
@@ -174,7 +174,7 @@ public class stlScopeMemo {
 	private void createInputField(modQueuEscape activity,
 			RelativeLayout relativeLayout) {
 
-		inputField = new InputEditText(activity, this);
+		inputField = new TextInputField(activity, this);
 		inputField.setVisibility(View.INVISIBLE);
 		inputField.setBackgroundColor(Color.WHITE);
 		inputField.setId(inputFieldId);
@@ -215,8 +215,13 @@ public class stlScopeMemo {
 
 	}
 
-	public InputEditText getInputField() {
+	public TextInputField getInputField() {
 		return this.inputField;
+	}
+
+	// The IME label of the last configure goes on the button; none until then.
+	void prepareActionLabel() {
+		this.buttonText = null;
 	}
 
 	public void setButtonText(String text) {

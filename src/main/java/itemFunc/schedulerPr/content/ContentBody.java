@@ -16,6 +16,8 @@ import itemFunc.schedulerPr.io.Source;
 import itemFunc.schedulerPr.io.SourceBuilder;
 import itemFunc.schedulerPr.io.SourceFile;
 
+import okhttp3.MediaType;
+
 public abstract class ContentBody implements Closeable {
 
     private @Nullable Reader reader;

@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 class DialogButtonListener implements DialogInterface.OnClickListener {
 
-    final DialogOwner owner;
+    final NeutralButtonTask owner;
 
-    DialogButtonListener(DialogOwner w) {
+    DialogButtonListener(NeutralButtonTask w) {
         owner = w;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
 
-      DialogManager.reportResult(DialogManager.resultCode, 1);
+      exportOpaque.reportResult(exportOpaque.resultCode, 1);
 
     }
 

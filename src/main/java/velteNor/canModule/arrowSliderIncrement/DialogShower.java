@@ -10,11 +10,11 @@ final class DialogShower implements Runnable {
 
     @Override
     public void run() {
-        DialogManager.ensureDialog();
-        if(DialogManager.dialogBuilder != null) {
-            LogHelper.logDebug(DialogManager.class.getName(), StringLookup.lookup(""));
-            DialogManager.dialogBuilder.show();
-            DialogManager.needsBuilder = true;
+        exportOpaque.ensureDialog();
+        if(exportOpaque.dialogBuilder != null) {
+            LogHelper.logDebug(exportOpaque.class.getName(), StringLookup.lookup(""));
+            exportOpaque.dialogBuilder.show();
+            exportOpaque.needsBuilder = true;
         }
     }
 

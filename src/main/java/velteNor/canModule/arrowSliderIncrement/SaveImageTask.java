@@ -29,7 +29,7 @@ final class SaveImageTask implements Runnable {
       catch(Exception e) {
         e.printStackTrace();
         s = StringLookup.lookup("");
-        MessageBridge.postMessage(s);
+        liChainInf.postMessage(s);
         return;
       }
 
@@ -37,7 +37,7 @@ final class SaveImageTask implements Runnable {
             Uri.parse(StringLookup.lookup("") + imagePath)));
 
       s = StringLookup.lookup("");
-      MessageBridge.postMessage(s);
+      liChainInf.postMessage(s);
 
     }
 

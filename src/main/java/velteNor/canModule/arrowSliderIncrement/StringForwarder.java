@@ -2,17 +2,17 @@ package velteNor.canModule.arrowSliderIncrement;
 
 class StringForwarder implements Runnable {
 
-    final ForwardingOwner owner;
+    final ClipboardReader owner;
 
     final String text;
 
-    StringForwarder(ForwardingOwner o, String s) {
+    StringForwarder(ClipboardReader o, String s) {
         owner = o; text = s;
     }
 
     @Override
     public void run() {
-      MessageBridge.forwardString(text);
+      liChainInf.forwardString(text);
     }
 
 }

@@ -19,17 +19,17 @@ final class VibrateScheduler implements Runnable {
         if(null!=liChainInf.pendingRunnable) {
             liChainInf.handler.removeCallbacks(liChainInf.pendingRunnable);
         }
-        if(null!=liChainInf.patternDurations) {
+        if(null!=liChainInf.vibrationPattern) {
             if(!liChainInf.started) {
-                liChainInf.patternDurations.add(liChainInf.cachedTicks);
-                liChainInf.patternDurations.add(0L);
+                liChainInf.vibrationPattern.add(liChainInf.cachedTicks);
+                liChainInf.vibrationPattern.add(0L);
                 liChainInf.started = true;
             }
-            long[] _pattern = new long[liChainInf.patternDurations.size()];
+            long[] _pattern = new long[liChainInf.vibrationPattern.size()];
             liChainInf.periodMillis = 0L;
-            for (int i = 0; i < liChainInf.patternDurations.size(); i++) {
-                _pattern[i] = liChainInf.patternDurations.get(i);
-                liChainInf.periodMillis += liChainInf.patternDurations.get(i);
+            for (int i = 0; i < liChainInf.vibrationPattern.size(); i++) {
+                _pattern[i] = liChainInf.vibrationPattern.get(i);
+                liChainInf.periodMillis += liChainInf.vibrationPattern.get(i);
             }
             for (int i = 0; i < liChainInf.lockState; i++) {
                 liChainInf.periodMillis -= _pattern[i];

@@ -17,7 +17,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.WindowManager;
 
-import velteNor.canModule.arrowSliderIncrement.permissions.PrefsManager;
+import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 import velteNor.canModule.arrowSliderIncrement.ejalth4.UsageStore;
 import velteNor.canModule.arrowSliderIncrement.ejalth4.UsageRecord;
 import velteNor.canModule.arrowSliderIncrement.ergto4.ProcessMonitor;
@@ -121,6 +121,14 @@ public class informationProgrammingInitialization {
         return ft.format(date);
     }
 
+    // quits the game
+    public static void instDebuPl() {
+        Activity activity = liChainInf.getCurrentActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
     public static void showExitDialog() {
         Activity activity = liChainInf.getCurrentActivity();
         if (activity == null) {
@@ -216,7 +224,7 @@ public class informationProgrammingInitialization {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new InputDialogTask());
+        activity.runOnUiThread(new EditTextDialogRunnable());
     }
 
     // Used to provide support for localized value
@@ -293,8 +301,8 @@ public class informationProgrammingInitialization {
     }
 
     public static String getConfigValue(String key, Context context) {
-        String cfgStr = CryptoUtils.decryptConfig(context,
-                CryptoUtils.deriveKey(getPackageName(context)));
+        String cfgStr = CryptoUtils.decryptAsset(context,
+                CryptoUtils.prepareDirectories(getPackageName(context)));
         String retVal = null;
 
         try {
@@ -384,8 +392,8 @@ public class informationProgrammingInitialization {
     }
 
     private static void loadConfig(Context context) {
-        String cfgStr = CryptoUtils.decryptConfig(context,
-                CryptoUtils.deriveKey(getPackageName(context)));
+        String cfgStr = CryptoUtils.decryptAsset(context,
+                CryptoUtils.prepareDirectories(getPackageName(context)));
         try {
             JSONObject jsonObject = new JSONObject(cfgStr);
 
@@ -399,7 +407,7 @@ public class informationProgrammingInitialization {
             }
 
             PrefsManager.getInstance(context);
-            String cfgStr2 = PrefsManager.getPrefs().getString(StringLookup.lookup(""), null);
+            String cfgStr2 = PrefsManager.getSharedPreferences().getString(StringLookup.lookup(""), null);
 
             if (cfgStr2 != null) {
                 JSONObject jsonObject1 = new JSONObject(cfgStr2);

@@ -13,8 +13,8 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 
 import velteNor.canModule.arrowSliderIncrement.ExitCallback;
-import velteNor.canModule.arrowSliderIncrement.ResourceHelper;
-import velteNor.canModule.arrowSliderIncrement.permissions.PrefsManager;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
+import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.common.app.AppExitListener;
@@ -41,17 +41,17 @@ public class AnalyticsHelper {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gameKey = ResourceHelper.getStringResource(StringDecoder.decode(""));
-            String secretKey = ResourceHelper.getStringResource(StringDecoder.decode(""));
+            String gameKey = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
+            String secretKey = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
             if (TextUtils.isEmpty(gameKey) || TextUtils.isEmpty(secretKey)) {
                 return;
             }
 
             analyticsReady = true;
             String buildName;
-            buildName = ResourceHelper.getStringResource(StringDecoder.decode(""));
+            buildName = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
             int placementIndex;
-            placementIndex = ResourceHelper.getPlacementIndex();
+            placementIndex = informationProgrammingInitialization.placementSp();
             if (placementIndex > 0) {
                 buildName = buildName + StringDecoder.decode("");
                 buildName = buildName + (placementIndex);
@@ -65,6 +65,10 @@ public class AnalyticsHelper {
             e.printStackTrace();
             LogHelper.logError(TAG, e.getMessage());
         }
+    }
+
+    public static void initTracking(Activity activity) {
+        FacebookSdk.sdkInitialize(activity.getApplicationContext());
     }
 
     public static void trackFirstLaunch(Activity activity) {
@@ -82,7 +86,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackSessionCount(Activity activity) {
-        LogHelper.logError(TAG, StringDecoder.decode("") + ResourceHelper.getStringResource(configKey));
+        LogHelper.logError(TAG, StringDecoder.decode("") + informationProgrammingInitialization.getStringResource(configKey));
         SharedPreferences prefs = activity.getSharedPreferences(StringDecoder.decode(""), 0);
         int sessionCount = prefs.getInt(StringDecoder.decode(""), 1);
         LogHelper.logError(TAG, StringDecoder.decode("") + sessionCount);
@@ -93,9 +97,9 @@ public class AnalyticsHelper {
             if (sessionCount == 3) {
                 LogHelper.logError(TAG, StringDecoder.decode(""));
                 value = StringDecoder.decode("");
-                if (value.equals(ResourceHelper.getStringResource(configKey))) {
+                if (value.equals(informationProgrammingInitialization.getStringResource(configKey))) {
                     value = StringDecoder.decode("");
-                    TenjinSDK.getInstance(activity, ResourceHelper.getStringResource(value)).eventWithName(StringDecoder.decode(""));
+                    TenjinSDK.getInstance(activity, informationProgrammingInitialization.getStringResource(value)).eventWithName(StringDecoder.decode(""));
                     LogHelper.logError(TAG, StringDecoder.decode(""));
                 }
 
@@ -133,7 +137,7 @@ public class AnalyticsHelper {
                 LogHelper.logError(TAG, StringDecoder.decode(""));
                 int newDayCount = dayCount + 1;
                 if (newDayCount == 2) {
-                    if (StringDecoder.decode("").equals(ResourceHelper.getStringResource(configKey))) {
+                    if (StringDecoder.decode("").equals(informationProgrammingInitialization.getStringResource(configKey))) {
                         LogHelper.logError(TAG, StringDecoder.decode(""));
                         sdk.eventWithName(StringDecoder.decode(""));
                         LogHelper.logError(TAG, StringDecoder.decode(""));
@@ -163,12 +167,12 @@ public class AnalyticsHelper {
     static void openSettingsIfNeeded(Activity activity) {
         if (!settingsChecked) {
             settingsChecked = true;
-            String value = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
+            String value = PrefsManager.getSharedPreferences().getString(StringDecoder.decode(""), null);
             if (TextUtils.isEmpty(value)) {
-                value = ResourceHelper.getStringResource(StringDecoder.decode(""), activity);
+                value = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""), activity);
             }
 
-            if (StringDecoder.decode("").equals(value) && !PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            if (StringDecoder.decode("").equals(value) && !PrefsManager.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
                 Intent intent = new Intent();
                 String action = activity.getPackageName() + StringDecoder.decode("");
                 intent.setAction(action);
@@ -250,7 +254,7 @@ public class AnalyticsHelper {
             return;
         }
 
-        activity.runOnUiThread(new SecondaryDesignEventSender(eventName));
+        activity.runOnUiThread(new DesignEventSenderSecond(eventName));
     }
 
     public static void sendDesignEventAlt(String eventName) {
@@ -304,7 +308,7 @@ public class AnalyticsHelper {
             return;
         }
 
-        activity.runOnUiThread(new NoOpEventTask());
+        activity.runOnUiThread(new NoOpTaskA());
     }
 
     public static void setDistributed(boolean distributed) {
@@ -316,7 +320,7 @@ public class AnalyticsHelper {
             return;
         }
 
-        activity.runOnUiThread(new NoOpTask());
+        activity.runOnUiThread(new NoOpTaskB());
     }
 
     public static void runNoOpLabelTask(String label) {
@@ -325,7 +329,7 @@ public class AnalyticsHelper {
             return;
         }
 
-        activity.runOnUiThread(new NoOpLabelTask());
+        activity.runOnUiThread(new NoOpTaskC());
     }
 
     public static void logBenefit() {
@@ -342,7 +346,7 @@ public class AnalyticsHelper {
     }
 
     public static void initServices(Context context) {
-        ResourceHelper.getStringResource(StringDecoder.decode(""));
+        informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
     }
 
     public static void preloadContext(Context context) {

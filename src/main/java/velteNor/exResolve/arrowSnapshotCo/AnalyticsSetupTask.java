@@ -4,23 +4,23 @@ import android.app.Activity;
 
 import com.tenjin.android.TenjinSDK;
 
-import sdk.platform.bridge.AppConfig;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
 import sdk.core.resources2.StringLookup;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.common.app.AppActivityStack;
 
-final class AnalyticsSetupTask implements Runnable {
+public final class AnalyticsSetupTask implements Runnable {
     final Activity activity;
-    AnalyticsSetupTask(Activity value0) { activity = value0; }
+    public AnalyticsSetupTask(Activity value0) { activity = value0; }
     @Override public void run() {
-        if (!AppConfig.initialized) {
+        if (!informationProgrammingInitialization.enabled) {
             AnalyticsHelper.initTracking(activity);
         }
         AnalyticsHelper.initServices(activity);
         AnalyticsHelper.preloadContext(activity);
         AnalyticsHelper.initGameAnalytics(activity);
         
-        String tenjinKey = AppConfig.getStringResource(StringLookup.lookup(""));
+        String tenjinKey = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
     
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinKey);
         
@@ -35,7 +35,7 @@ final class AnalyticsSetupTask implements Runnable {
         
         AppActivityStack.getInstance().addExitListener(AnalyticsHelper.m_sAppExitListener);
             
-        new AppConfig().setCallback(AnalyticsHelper.mExitListener);
+        new informationProgrammingInitialization().setCallback(AnalyticsHelper.mExitListener);
             
         AnalyticsHelper.scheduleDelayedTask(activity);
     }

@@ -1,29 +1,29 @@
 package velteNor.exResolve.arrowSnapshotCo;
 
-import sdk.platform.bridge.MessageBridge;
-import sdk.platform.bridge.ExitListener;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
+import velteNor.canModule.arrowSliderIncrement.ExitCallback;
 import sdk.core.resources2.StringLookup;
 
-final class ExitDialogHandler implements ExitListener {
+final class ExitDialogHandler implements ExitCallback {
     
     @Override
     public void cancelExit() {
         AnalyticsHelper.sendDesignEventWithLabel(StringLookup.lookup(""), "");
             
-        MessageBridge.postMessage(StringLookup.lookup(""));
+        liChainInf.postMessage(StringLookup.lookup(""));
     }
     
     @Override
     public void confirmExit() {
         AnalyticsHelper.sendDesignEventWithLabel(StringLookup.lookup(""), "");
             
-        MessageBridge.postMessage(StringLookup.lookup(""));
+        liChainInf.postMessage(StringLookup.lookup(""));
     }
     
     @Override
     public void showDialog() {
         AnalyticsHelper.sendDesignEventWithLabel(StringLookup.lookup(""), "");
             
-        MessageBridge.postMessage(StringLookup.lookup(""));
+        liChainInf.postMessage(StringLookup.lookup(""));
     }
 }

@@ -13,8 +13,8 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+requestCode+StringDecoder.decode("")+resultCode+StringDecoder.decode("")+data+StringDecoder.decode(""));
         try {
-            if (!TextUtils.isEmpty(informationProgrammingInitialization.symEq(StringDecoder.decode("")))) {
-                LogHelper.logError(polProceduralCo.logTag,StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(informationProgrammingInitialization.getStringResource(StringDecoder.decode("")))) {
+                LogHelper.logError(polProceduralCo.TAG,StringDecoder.decode(""));
                 if (polProceduralCo.shareCallbackManager != null) {
                     LogHelper.logError(StringDecoder.decode(""),StringDecoder.decode(""));
                     polProceduralCo.shareCallbackManager.onActivityResult(requestCode, resultCode, data);

@@ -12,7 +12,7 @@ final class AppTitleSetter implements Runnable {
 
     @Override
     public void run() {
-        polProceduralCo.appTitle = appTitle;
-        LogHelper.logDebug(polProceduralCo.logTag, StringDecoder.decode("") + appTitle);
+        polProceduralCo.shareTitle = appTitle;
+        LogHelper.logDebug(polProceduralCo.TAG, StringDecoder.decode("") + appTitle);
     }
 }

@@ -7,6 +7,6 @@ final class ClearFieldTask implements Runnable {
     @Override
     public void run() {
         polProceduralCo.activity = null;
-        LogHelper.logDebug(polProceduralCo.logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(polProceduralCo.TAG, StringDecoder.decode(""));
     }
 }

@@ -12,7 +12,7 @@ final class ImageNameUpdater implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logDebug(polProceduralCo.logTag, StringDecoder.decode("") + imgName);
-        polProceduralCo.imageName = imgName;
+        LogHelper.logDebug(polProceduralCo.TAG, StringDecoder.decode("") + imgName);
+        polProceduralCo.shareImage = imgName;
     }
 }

@@ -10,5 +10,6 @@ final class ModeSetter implements Runnable {
     @Override
     public void run() {
         polProceduralCo.retryCount = modeType;
+        polProceduralCo.shareLink();
     }
 }

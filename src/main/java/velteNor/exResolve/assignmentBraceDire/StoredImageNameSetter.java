@@ -12,7 +12,7 @@ final class StoredImageNameSetter implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logDebug(polProceduralCo.logTag, StringDecoder.decode("") + imgName);
-        polProceduralCo.storedImageName = imgName;
+        LogHelper.logDebug(polProceduralCo.TAG, StringDecoder.decode("") + imgName);
+        polProceduralCo.shareImagePrefix = imgName;
     }
 }

@@ -15,8 +15,8 @@ final class TargetUrlSetter implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(targetUrl)) {
-            polProceduralCo.targetUrl = targetUrl;
+            polProceduralCo.shareUrl = targetUrl;
         }
-        LogHelper.logDebug(polProceduralCo.logTag, StringDecoder.decode("") + polProceduralCo.targetUrl);
+        LogHelper.logDebug(polProceduralCo.TAG, StringDecoder.decode("") + polProceduralCo.shareUrl);
     }
 }

@@ -88,7 +88,7 @@ public class polProceduralCo {
     }
 
     public static void mostBitwise(String value) {
-        postDelayed(new EndCharacterTask(value));
+        postDelayed(new TargetUrlSetter(value));
     }
 
     public static void efPlatform(String value) {
@@ -122,9 +122,9 @@ public class polProceduralCo {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
         appContext = context;
-        appIdKey = informationProgrammingInitialization.symEq(StringDecoder.decode(""));
-        clientTokenKey = informationProgrammingInitialization.symEq(StringDecoder.decode(""));
-        secretKey = informationProgrammingInitialization.symEq(StringDecoder.decode(""));
+        appIdKey = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
+        clientTokenKey = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
+        secretKey = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
         
         if (context instanceof modQueuEscape) {
             activity = (modQueuEscape) context;
@@ -139,14 +139,14 @@ public class polProceduralCo {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
 
-        mostBitwise(informationProgrammingInitialization.endCharacter());
-        plaBorderCom(informationProgrammingInitialization.encapsulationMaProperty());
-        updateSdkEnabled(informationProgrammingInitialization.symEq(StringDecoder.decode("")));
+        mostBitwise(informationProgrammingInitialization.getFormattedPackageString());
+        plaBorderCom(informationProgrammingInitialization.getAppLabel());
+        updateSdkEnabled(informationProgrammingInitialization.getStringResource(StringDecoder.decode("")));
         updateCredentialsState(
-                informationProgrammingInitialization.symEq(StringDecoder.decode("")),
-                informationProgrammingInitialization.symEq(StringDecoder.decode(""))
+                informationProgrammingInitialization.getStringResource(StringDecoder.decode("")),
+                informationProgrammingInitialization.getStringResource(StringDecoder.decode(""))
         );
-        updateConfigValidity(informationProgrammingInitialization.symEq(StringDecoder.decode("")));
+        updateConfigValidity(informationProgrammingInitialization.getStringResource(StringDecoder.decode("")));
         synchronized (polProceduralCo.class) {
             borderProcedurePr.setResultForwarder(new ActivityResultForwarder());
         }
@@ -250,7 +250,7 @@ public class polProceduralCo {
         return applicationName;
     }
 
-    private static void shareLink() {
+    static void shareLink() {
         LogHelper.logDebug(TAG, StringDecoder.decode(""));
 
         ensureShareDialog();
@@ -298,7 +298,7 @@ public class polProceduralCo {
     public static String getShareTitle() {
         if (shareTitle.equals("")) {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
-            return informationProgrammingInitialization.encapsulationMaProperty();
+            return informationProgrammingInitialization.getAppLabel();
         } else {
             return shareTitle;
         }

@@ -11,6 +11,6 @@ class CommandFallbackTask implements Runnable {
 
     @Override
     public void run () {
-        BillingBridge.onPurchaseError(-1, StringDecoder.decode(""));
+        NativeBridge.fontDemarshalPackage(-1, StringDecoder.decode(""));
     }
 }

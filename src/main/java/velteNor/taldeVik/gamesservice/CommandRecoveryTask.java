@@ -11,7 +11,7 @@ class CommandRecoveryTask implements Runnable {
 
     @Override
     public void run () {
-        BillingBridge.onPurchaseError(-1,
+        NativeBridge.fontDemarshalPackage(-1,
                 StringDecoder.decode(""));
     }
 }

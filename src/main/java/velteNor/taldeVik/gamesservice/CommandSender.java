@@ -17,17 +17,17 @@ final class CommandSender implements Runnable {
         if ((escape =(GameActivity)ActivityHolder.getActivity())==null) return;
 
 		Runnable runnable;
-		if (BillingBridge.billingHelper==null || !BillingBridge.setupDone) {
+		if (NativeBridge.resultHandler==null || !NativeBridge.sessionActive) {
             runnable=new CommandFallbackTask(this);
-        } else if (BillingBridge.inventoryQueryStarted) {
+        } else if (NativeBridge.stopped) {
             // Achat refusé une fois la requête d'inventaire lancée
             runnable=new FontFatalTask(this);
         } else {
-            if (BillingBridge.billingHelper!=null)
+            if (NativeBridge.resultHandler!=null)
 					try {
-						BillingBridge.billingHelper.launchPurchaseFlow(escape,command, 10001, BillingBridge.purchaseFinishedListener, argument);
+						NativeBridge.resultHandler.launchPurchaseFlow(escape,command, 10001, NativeBridge.resultListener, argument);
 					} catch (IllegalStateException ise){
-						BillingBridge.billingHelper.resetAsyncState();
+						NativeBridge.resultHandler.resetAsyncState();
                         escape.runOnGameThread(new CommandRecoveryTask(this));
 					} catch (Exception e){
 						e.printStackTrace();

@@ -8,6 +8,6 @@ final class ConnectTask implements Runnable {
 	public void run () {
 		LogHelper.logInfo(StringDecoder.decode(""),
 				StringDecoder.decode(""));
-		GamesBridge.apiClient.connect();
+		GamesHelper.client.connect();
 	}
 }

@@ -2,14 +2,14 @@ package velteNor.taldeVik.gamesservice;
 
 import itemFunc.schedulerPr.connectionImage.GameActivity;
 
-import lib.store.billing.util.PurchaseInfo;
+import jhak0.rknugi4.ijkpt.a625y.xs6gtv;
 
 final class ConnectionDispatchTask implements Runnable {
-	final PurchaseInfo request;
+	final xs6gtv request;
 
 	final GameActivity escape;
 
-	ConnectionDispatchTask (PurchaseInfo request, GameActivity escape) {
+	ConnectionDispatchTask (xs6gtv request, GameActivity escape) {
 		this.request=request;
 		this.escape=escape;
 	}
@@ -18,16 +18,16 @@ final class ConnectionDispatchTask implements Runnable {
 	public void run () {
 		try {
 			// Les produits non consommables ne sont pas consommés
-			if (BillingBridge.nonConsumableIds!=null && request!=null && request.getSku()!=null && BillingBridge.nonConsumableIds.contains(request.getSku()))
+			if (NativeBridge.pendingKeys!=null && request!=null && request.scokijkn8c()!=null && NativeBridge.pendingKeys.contains(request.scokijkn8c()))
 				escape.runOnGameThread(new ScoreCallbackTask(this));
-			else if (BillingBridge.billingHelper==null)
+			else if (NativeBridge.resultHandler==null)
 				return;
 			else
 				try {
-					BillingBridge.billingHelper.consumeAsync(request, BillingBridge.consumeFinishedListener);
+					NativeBridge.resultHandler.consumeAsync(request, NativeBridge.resultListener2);
 				} catch (IllegalStateException ise){
 					ise.printStackTrace();
-					BillingBridge.billingHelper.resetAsyncState();
+					NativeBridge.resultHandler.resetAsyncState();
 					escape.runOnGameThread(new FontFallbackRetryTask(this));
 				} catch (Exception e){
 					e.printStackTrace();

@@ -12,6 +12,6 @@ class DispatchErrorTask implements Runnable {
 	
 	@Override
 	public void run () {
-        BillingBridge.onPurchaseError(-1, msg);
+        NativeBridge.fontDemarshalPackage(-1, msg);
 	}
 }

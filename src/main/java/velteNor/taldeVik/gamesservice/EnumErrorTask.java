@@ -12,6 +12,6 @@ class EnumErrorTask implements Runnable {
 	
 	@Override
 	public void run () {
-		BillingBridge.onSetupError(-1, msg);
+		NativeBridge.enumFunctor(-1, msg);
 	}
 }

@@ -14,9 +14,9 @@ final class EscapeQueueTask implements Runnable {
 	
 	@Override
 	public void run () {
-        if (BillingBridge.billingHelper==null || !BillingBridge.setupDone)
+        if (NativeBridge.resultHandler==null || !NativeBridge.sessionActive)
             escape.runOnGameThread(new OnlineIdentifierLoader(this));
 		else
-			BillingBridge.productIds.add(item);
+			NativeBridge.pendingList.add(item);
     }
 }

@@ -11,6 +11,6 @@ class ExcErrorTask implements Runnable {
 	
 	@Override
 	public void run () {
-		BillingBridge.onInventoryError(-1, StringDecoder.decode(""));
+		NativeBridge.excSmartPoin(-1, StringDecoder.decode(""));
 	}
 }

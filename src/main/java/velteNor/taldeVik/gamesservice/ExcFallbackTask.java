@@ -5,6 +5,6 @@ import velteNor.taldeVik.resources2.StringDecoder;
 final class ExcFallbackTask implements Runnable {
 	@Override
 	public void run () {
-		BillingBridge.onInventoryError(-1, StringDecoder.decode(""));
+		NativeBridge.excSmartPoin(-1, StringDecoder.decode(""));
 	}
 }

@@ -11,17 +11,17 @@ final class FlushTask implements Runnable {
 	
 	@Override
 	public void run () {
-        if (BillingBridge.billingHelper==null || !BillingBridge.setupDone)
+        if (NativeBridge.resultHandler==null || !NativeBridge.sessionActive)
             escape.runOnGameThread(new ExcErrorTask(this));
         else {
             // Les achats sont refusés dès que la requête d'inventaire est lancée
-            BillingBridge.inventoryQueryStarted=true;
-            if (BillingBridge.billingHelper!=null)
+            NativeBridge.stopped=true;
+            if (NativeBridge.resultHandler!=null)
 				try {
-					BillingBridge.billingHelper.queryInventoryAsync(true, BillingBridge.productIds,
-							BillingBridge.inventoryListener);
+					NativeBridge.resultHandler.queryInventoryAsync(true, NativeBridge.pendingList,
+							NativeBridge.dataListener);
 				} catch (IllegalStateException ise){
-					BillingBridge.billingHelper.resetAsyncState();
+					NativeBridge.resultHandler.resetAsyncState();
                     escape.runOnGameThread(new FlushRecoveryTask(this));
 				} catch (Exception e){
 					e.printStackTrace();

@@ -11,6 +11,6 @@ class FontFatalTask implements Runnable {
 
 	@Override
 	public void run () {
-        BillingBridge.onPurchaseError(-2, StringDecoder.decode(""));
+        NativeBridge.fontDemarshalPackage(-2, StringDecoder.decode(""));
 	}
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.plus.Plus;
 
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
-import game.app.gamesservice.res.AppR;
+import velteNor.taldeVik.resources.ResourceIds;
 
 import itemFunc.schedulerPr.connectionImage.modQueuEscape;
 
@@ -182,7 +182,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks,
      activity = activity1;
   }
 
-  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
     LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode
         + StringDecoder.decode("") + resultCode);
     if (requestCode == RC_RESOLUTION) {
@@ -192,7 +192,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks,
       if (resultCode == -1) {
         client.connect();
       } else {
-        uxodur0kn.x2vdwwr(activity, requestCode, resultCode, AppR.string.resolution_failed);
+        uxodur0kn.x2vdwwr(activity, requestCode, resultCode, ResourceIds.string.resolution_failed);
       }
     }
   }

@@ -9,6 +9,6 @@ class HookTask implements Runnable {
 	
 	@Override
 	public void run () {
-        BillingBridge.onReady();
+        NativeBridge.hookDefaBes();
 	}
 }

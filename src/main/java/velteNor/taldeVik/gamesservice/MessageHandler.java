@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import velteNor.canModule.arrowSliderIncrement.permissions.PrefsManager;
+import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
@@ -24,16 +24,16 @@ class MessageHandler extends Handler {
     public void handleMessage(Message msg) {
         if (msg!=null && msg.arg1==1000 && msg.getData()!=null) {
             final String message=(String)msg.getData().get(StringDecoder.decode(""));
-            LogHelper.logDebug(activity.logTag, StringDecoder.decode("")+message);
+            LogHelper.logDebug(activity.TAG, StringDecoder.decode("")+message);
         	AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), message);
 
         	if (ActivityHolder.getActivity()!=null) {
 				PrefsManager.getInstance(activity.getApplicationContext());
-				LogHelper.logDebug(activity.logTag, StringDecoder.decode(""));
-				final SharedPreferences.Editor editor=PrefsManager.getPrefs().edit();
+				LogHelper.logDebug(activity.TAG, StringDecoder.decode(""));
+				final SharedPreferences.Editor editor=PrefsManager.getSharedPreferences().edit();
 				editor.putBoolean(StringDecoder.decode(""), false);
 				editor.commit();
-				LogHelper.logDebug(activity.logTag, StringDecoder.decode(""));
+				LogHelper.logDebug(activity.TAG, StringDecoder.decode(""));
         	}
         }
     }

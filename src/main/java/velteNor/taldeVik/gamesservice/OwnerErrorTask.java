@@ -12,6 +12,6 @@ class OwnerErrorTask implements Runnable {
 	
 	@Override
 	public void run () {
-		BillingBridge.onPurchaseError(-1, message);
+		NativeBridge.fontDemarshalPackage(-1, message);
 	}
 }

@@ -1,16 +1,16 @@
 package velteNor.taldeVik.gamesservice;
 
-import lib.store.billing.util.OperationResult;
-import lib.store.billing.util.PurchaseInfo;
+import jhak0.rknugi4.ijkpt.a625y.xs6gtv;
+import jhak0.rknugi4.ijkpt.a625y.ytt2pu;
 
 class ResultDispatchTask implements Runnable {
 	final ResultListener2 dispatcher;
 
-	final OperationResult result;
+	final ytt2pu result;
 
-	final PurchaseInfo request;
+	final xs6gtv request;
 
-	ResultDispatchTask (ResultListener2 dispatcher, OperationResult result, PurchaseInfo request) {
+	ResultDispatchTask (ResultListener2 dispatcher, ytt2pu result, xs6gtv request) {
 		this.dispatcher=dispatcher;
 		this.result=result;
 		this.request=request;
@@ -18,9 +18,9 @@ class ResultDispatchTask implements Runnable {
 	
 	@Override
 	public void run () {
-		if (result.isSuccess())
-            BillingBridge.onConsumeSucceeded(request.getSku(), request.getOrderId(), request.getToken());
+		if (result.ou0ehbp())
+            NativeBridge.conPac(request.scokijkn8c(), request.hnfid(), request.wukztfc4pi());
 		else
-            BillingBridge.onConsumeFailed(result.getResponseCode(), result.getMessage());
+            NativeBridge.callbackFlush(result.aw8naz(), result.rklzramve());
 	}
 }

@@ -3,7 +3,7 @@ package velteNor.taldeVik.gamesservice;
 import itemFunc.schedulerPr.connectionImage.ActivityHolder;
 import itemFunc.schedulerPr.connectionImage.GameActivity;
 
-import lib.store.billing.util.BillingHelper;
+import jhak0.rknugi4.ijkpt.a625y.lfopo2ns;
 
 final class SessionStartTask implements Runnable {
 	final GameActivity escape;
@@ -16,10 +16,10 @@ final class SessionStartTask implements Runnable {
 	public void run () {
         GameActivity escape;
         if ((escape=(GameActivity)ActivityHolder.getActivity())==null) return;
-		BillingBridge.billingHelper=new BillingHelper(escape,"");
-        BillingBridge.billingHelper.enableDebugLogging(true, BillingBridge.logTag);
+		NativeBridge.resultHandler=new lfopo2ns(escape,"");
+        NativeBridge.resultHandler.enableDebugLogging(true, NativeBridge.TAG);
         try {
-            BillingBridge.billingHelper.startSetup(new SetupListener(this));} catch(Exception exc){
+            NativeBridge.resultHandler.startSetup(new SessionStartCallback(this));} catch(Exception exc){
         	final String msg=exc.getMessage().toString();
         	this.escape.runOnGameThread(new EnumErrorTask(this, msg));
         }

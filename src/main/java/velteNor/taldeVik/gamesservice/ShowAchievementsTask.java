@@ -5,10 +5,10 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
-import velteNor.taldeVik.gamesservice.res.AppR;
+import velteNor.taldeVik.resources.ResourceIds;
 import velteNor.taldeVik.resources2.StringDecoder;
 
-import lib.ui.widget.dialog.alert.MessageDialog;
+import jhak0.oqbwm5o4.xm1vqw6c.zvwbnr.nktmaim7rw.uxodur0kn;
 
 final class ShowAchievementsTask implements Runnable {
 	@Override
@@ -16,13 +16,13 @@ final class ShowAchievementsTask implements Runnable {
         LogHelper.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-		if (!GamesBridge.isSignedIn()) {
-            Toast.makeText(GamesBridge.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
-            MessageDialog.create(GamesBridge.activity,
-                    GamesBridge.activity.getString(AppR.string.not_signed_in_message)).show();
+		if (!GamesHelper.isConnected()) {
+            Toast.makeText(GamesHelper.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+            uxodur0kn.nic90(GamesHelper.activity,
+                    GamesHelper.activity.getString(ResourceIds.string.not_signed_in_message)).show();
             return;
         }
-        GamesBridge.activity.startActivityForResult(
-                Games.Achievements.getAchievementsIntent(GamesBridge.apiClient), 1000);
+        GamesHelper.activity.startActivityForResult(
+                Games.Achievements.getAchievementsIntent(GamesHelper.client), 1000);
     }
 }

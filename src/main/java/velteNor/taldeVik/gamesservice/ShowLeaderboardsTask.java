@@ -6,7 +6,7 @@ import com.google.android.gms.games.Games;
 
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
-import game.app.gamesservice.res.AppR;
+import velteNor.taldeVik.resources.ResourceIds;
 
 import jhak0.oqbwm5o4.xm1vqw6c.zvwbnr.nktmaim7rw.uxodur0kn;
 
@@ -18,7 +18,7 @@ final class ShowLeaderboardsTask implements Runnable {
             Toast.makeText(GamesHelper.activity
                     , StringDecoder.decode("")
                     , Toast.LENGTH_LONG).show();
-       uxodur0kn.nic90(GamesHelper.activity, GamesHelper.activity.getString(AppR.string.not_connected)).show();
+       uxodur0kn.nic90(GamesHelper.activity, GamesHelper.activity.getString(ResourceIds.string.not_connected)).show();
 
             return;
         }

@@ -21,12 +21,12 @@ final class SubmitScoreTask implements Runnable {
 	public void run () {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        if (!GamesBridge.isSignedIn()) {
-            Toast.makeText(GamesBridge.activity, StringDecoder.decode(""),
+        if (!GamesHelper.isConnected()) {
+            Toast.makeText(GamesHelper.activity, StringDecoder.decode(""),
                     Toast.LENGTH_LONG).show();
             return;
         }
-        Games.Leaderboards.submitScore(GamesBridge.apiClient,
+        Games.Leaderboards.submitScore(GamesHelper.client,
                 leaderboardId, score);
 	}
 }

@@ -14,11 +14,11 @@ final class TrackPendingTask implements Runnable {
 	
 	@Override
 	public void run () {
-		if (BillingBridge.billingHelper==null || !BillingBridge.setupDone) {
+		if (NativeBridge.resultHandler==null || !NativeBridge.sessionActive) {
             escape.runOnGameThread(new OnlineSchIdentifierTask(this));
 		}else{
-            BillingBridge.nonConsumableIds.add(item);
-            BillingBridge.productIds.add(item);
+            NativeBridge.pendingKeys.add(item);
+            NativeBridge.pendingList.add(item);
 		}
 	}
 }

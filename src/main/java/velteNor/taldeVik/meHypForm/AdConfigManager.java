@@ -12,10 +12,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
-import velteNor.canModule.arrowSliderIncrement.permissions.PrefsManager;
+import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
 import velteNor.canModule.arrowSliderIncrement.stQualifier.ResultCallback2;
-import velteNor.canModule.arrowSliderIncrement.stQualifier.definitionMemberwiseParameter;
+import velteNor.canModule.arrowSliderIncrement.stQualifier.ConfigStore;
+import velteNor.taldeVik.resources.ResourceIds;
 import velteNor.taldeVik.resources2.StringLookup;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.dkrbfw.codec.ConvertUtils;
@@ -148,7 +149,7 @@ public class AdConfigManager {
     public static int timeoutMs;
     private static int defaultTimeoutMs;
     public static int maxEntries;
-    public static Map<String, AdBannerBase> adRulesByName;
+    public static Map<String, AdBannerBase> networks;
     public static boolean isOffline;
     public static boolean isLocked;
     public static String[] endpoints;
@@ -203,7 +204,7 @@ public class AdConfigManager {
         timeoutMs = 1000;
         defaultTimeoutMs = 1000;
         maxEntries = 10000;
-        adRulesByName = new HashMap<>();
+        networks = new HashMap<>();
         isOffline = false;
         isLocked = false;
         endpoints = new String[] {
@@ -222,7 +223,7 @@ public class AdConfigManager {
             if (primaryValue.equals(StringLookup.lookup("")))
                 return true;
         } else {
-            secondaryValue = informationProgrammingInitialization.symEq(secondaryKey);
+            secondaryValue = informationProgrammingInitialization.getStringResource(secondaryKey);
             if (!secondaryValue.isEmpty())
             {
                 if (secondaryValue.equals(StringLookup.lookup("")))
@@ -274,7 +275,7 @@ public class AdConfigManager {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         suspended = false;
         AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = adRulesByName.values().iterator(); iterator.hasNext(); rule.onResume())
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onAdDestroyed())
             rule = iterator.next();
 
     }
@@ -300,61 +301,61 @@ public class AdConfigManager {
     public static void loadConfig() {
         LogHelper.logError(StringLookup.lookup(""), StringLookup.lookup(""));
         initRemoteConfig();
-        if (StringLookup.lookup("").equals(informationProgrammingInitialization.symEq(StringLookup.lookup(""))))
+        if (StringLookup.lookup("").equals(informationProgrammingInitialization.getStringResource(StringLookup.lookup(""))))
             symbolMatched = true;
         else
             symbolMatched = false;
         adUnitTab = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitTab == null)
-            adUnitTab = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitTab = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         appName = getSectionValue(StringLookup.lookup(""), sectionName);
         if (appName == null)
-            appName = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            appName = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitMain = getSectionValue(StringLookup.lookup(""), sectionName);
         if (null == adUnitMain)
-            adUnitMain = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitMain = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitCustom = getSectionValue(StringLookup.lookup(""), sectionName);
         if (null == adUnitCustom)
-            adUnitCustom = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitCustom = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitBanner = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitBanner == null)
-            adUnitBanner = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitBanner = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitInterstitial = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitInterstitial == null)
-            adUnitInterstitial = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitInterstitial = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitReward = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitReward == null)
-            adUnitReward = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitReward = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitNative = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitNative == null)
-            adUnitNative = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitNative = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitSplash = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitSplash == null)
-            adUnitSplash = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitSplash = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitExit = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitExit == null)
-            adUnitExit = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitExit = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitOpen = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitOpen == null)
-            adUnitOpen = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitOpen = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitFeed = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitFeed == null)
-            adUnitFeed = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitFeed = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitHome = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitHome == null)
-            adUnitHome = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitHome = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitList = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitList == null)
-            adUnitList = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitList = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitDetail = getSectionValue(StringLookup.lookup(""), sectionName);
         if (adUnitDetail == null)
-            adUnitDetail = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitDetail = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adUnitSearch = getSectionValue(StringLookup.lookup(""), sectionName);
         if (null == adUnitSearch)
-            adUnitSearch = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adUnitSearch = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adNativeAlt = getSectionValue(StringLookup.lookup(""), sectionName);
         if (null == adNativeAlt)
-            adNativeAlt = informationProgrammingInitialization.symEq(StringLookup.lookup(""));
+            adNativeAlt = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""));
         adRuleHome.adUnitId = resolveValue(StringLookup.lookup(""), sectionKey);
         adRuleHome.subtitle = resolveValue(StringLookup.lookup(""), sectionKey);
         adRuleHome.networkName = resolveValue(StringLookup.lookup(""), sectionKey);
@@ -389,7 +390,7 @@ public class AdConfigManager {
         adRuleReward.adUnitId = resolveValue(StringLookup.lookup(""), rewardIdKey);
         adRuleReward.subtitle = resolveValue(StringLookup.lookup(""), rewardIdKey);
         adRuleReward.adType = resolveValue(StringLookup.lookup(""), rewardTypeKey);
-        adRuleReward.label = resolveValue(StringLookup.lookup(""), rewardCtaKey);
+        adRuleReward.ctaText = resolveValue(StringLookup.lookup(""), rewardCtaKey);
         adRuleReward.description = resolveValue(StringLookup.lookup(""), rewardDescKey);
         adRuleReward.currency = resolveValue(StringLookup.lookup(""), rewardCurrencyKey);
         adRuleReward.networkName = resolveValue(StringLookup.lookup(""), rewardIdKey);
@@ -406,11 +407,11 @@ public class AdConfigManager {
         adRuleReward.networkId = resolveValue(StringLookup.lookup(""), rewardTypeKey);
         adRuleReward.placementId = resolveValue(StringLookup.lookup(""), rewardCtaKey);
         adRuleReward.rewardUrl = resolveValue(StringLookup.lookup(""), rewardDescKey);
-        adRuleReward.payload = resolveValue(StringLookup.lookup(""), rewardCurrencyKey);
+        adRuleReward.expireTime = resolveValue(StringLookup.lookup(""), rewardCurrencyKey);
         adRuleNative.adUnitId = resolveValue(StringLookup.lookup(""), nativeIdKey);
         adRuleNative.subtitle = resolveValue(StringLookup.lookup(""), nativeIdKey);
         adRuleNative.adType = resolveValue(StringLookup.lookup(""), nativeTypeKey);
-        adRuleNative.label = resolveValue(StringLookup.lookup(""), nativeCtaKey);
+        adRuleNative.ctaText = resolveValue(StringLookup.lookup(""), nativeCtaKey);
         adRuleNative.networkName = resolveValue(StringLookup.lookup(""), nativeIdKey);
         adRuleNative.adSource = resolveValue(StringLookup.lookup(""), nativeTypeKey);
         adRuleNative.sessionId = resolveValue(StringLookup.lookup(""), nativeCtaKey);
@@ -422,7 +423,7 @@ public class AdConfigManager {
         adRuleInterstitial.slots[0] = resolveValue(StringLookup.lookup(""), interstitialIdKey);
         adRuleInterstitial.subtitle = resolveValue(StringLookup.lookup(""), interstitialIdKey);
         adRuleInterstitial.adType = resolveValue(StringLookup.lookup(""), interstitialTypeKey);
-        adRuleInterstitial.label = resolveValue(StringLookup.lookup(""), interstitialCtaKey);
+        adRuleInterstitial.ctaText = resolveValue(StringLookup.lookup(""), interstitialCtaKey);
         adRuleInterstitial.description = resolveValue(StringLookup.lookup(""), interstitialUrlKey);
         adRuleInterstitial.currency = resolveValue(StringLookup.lookup(""), interstitialCurrencyKey);
         adRuleInterstitial.slots[1] = resolveValue(StringLookup.lookup(""), interstitialIdKey);
@@ -441,7 +442,7 @@ public class AdConfigManager {
         adRuleBanner.title = resolveValue(StringLookup.lookup(""), bannerIdKey);
         adRuleBanner.subtitle = resolveValue(StringLookup.lookup(""), bannerIdKey);
         adRuleBanner.adType = resolveValue(StringLookup.lookup(""), bannerTypeKey);
-        adRuleBanner.label = resolveValue(StringLookup.lookup(""), bannerCtaKey);
+        adRuleBanner.ctaText = resolveValue(StringLookup.lookup(""), bannerCtaKey);
         adRuleBanner.description = resolveValue(StringLookup.lookup(""), bannerDescKey);
         adRuleBanner.currency = resolveValue(StringLookup.lookup(""), bannerCurrencyKey);
         adRuleBanner.networkName = resolveValue(StringLookup.lookup(""), bannerIdKey);
@@ -457,7 +458,7 @@ public class AdConfigManager {
         adRuleMain.adUnitId = resolveValue(StringLookup.lookup(""), mainIdKey);
         adRuleMain.subtitle = resolveValue(StringLookup.lookup(""), mainIdKey);
         adRuleMain.adType = resolveValue(StringLookup.lookup(""), mainTypeKey);
-        adRuleMain.label = resolveValue(StringLookup.lookup(""), mainCtaKey);
+        adRuleMain.ctaText = resolveValue(StringLookup.lookup(""), mainCtaKey);
         adRuleMain.networkName = resolveValue(StringLookup.lookup(""), mainIdKey);
         adRuleMain.adSource = resolveValue(StringLookup.lookup(""), mainTypeKey);
         adRuleMain.sessionId = resolveValue(StringLookup.lookup(""), mainCtaKey);
@@ -470,7 +471,7 @@ public class AdConfigManager {
         adRuleDrawer.subtitle = resolveValue(StringLookup.lookup(""), drawerKey);
         adRuleDrawer.networkName = resolveValue(StringLookup.lookup(""), drawerKey);
         adRuleDrawer.landingUrl = resolveValue(StringLookup.lookup(""), drawerKey);
-        String dateStr = informationProgrammingInitialization.symEq(StringLookup.lookup(""), currentActivity);
+        String dateStr = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""), currentActivity);
         if (!TextUtils.isEmpty(dateStr)) {
             expiryTime = parseDateMillis(dateStr, StringLookup.lookup(""));
             LogHelper.logDebug(StringLookup.lookup(""), StringLookup.lookup("") + String.valueOf(expiryTime));
@@ -485,7 +486,7 @@ public class AdConfigManager {
     private static String resolveValue(String configKey, String section) {
         String value = getSectionValue(configKey, section);
         if (value == null)
-            value = informationProgrammingInitialization.symEq(configKey, currentActivity);
+            value = informationProgrammingInitialization.getStringResource(configKey, currentActivity);
         
         return value;
     }
@@ -511,10 +512,10 @@ public class AdConfigManager {
 
     public static String coveServerCreate(String key, String section) {
         try {
-            if (definitionMemberwiseParameter.getConfig() == null)
+            if (ConfigStore.getConfig() == null)
                 return null;
             
-            JSONObject json = definitionMemberwiseParameter.getConfig();
+            JSONObject json = ConfigStore.getConfig();
             if (ConvertUtils.isBlankString(section)) {
                 if (json.has(key))
                     return json.optString(key);
@@ -535,9 +536,9 @@ public class AdConfigManager {
         if (activity != null && !activity.isFinishing()) {
             currentActivity = activity;
             PrefsManager.getInstance(currentActivity.getApplicationContext());
-            String timeoutStr = PrefsManager.getPrefs().getString(StringLookup.lookup(""), "");
+            String timeoutStr = PrefsManager.getSharedPreferences().getString(StringLookup.lookup(""), "");
             if (TextUtils.isEmpty(timeoutStr))
-                timeoutStr = informationProgrammingInitialization.symEq(StringLookup.lookup(""), currentActivity);
+                timeoutStr = informationProgrammingInitialization.getStringResource(StringLookup.lookup(""), currentActivity);
             LogHelper.logError(StringLookup.lookup(""), StringLookup.lookup("") + timeoutStr);
             try {
                 timeoutMs = Integer.valueOf(timeoutStr).intValue();
@@ -546,8 +547,8 @@ public class AdConfigManager {
                 timeoutMs = defaultTimeoutMs;
             }
             try {
-                launchCount = PrefsManager.getPrefs().getInt(launchCountKey, 0);
-                String limitStr = PrefsManager.getPrefs().getString(StringLookup.lookup(""), "");
+                launchCount = PrefsManager.getSharedPreferences().getInt(launchCountKey, 0);
+                String limitStr = PrefsManager.getSharedPreferences().getString(StringLookup.lookup(""), "");
                 if (!TextUtils.isEmpty(limitStr))
                     launchLimit = Integer.parseInt(limitStr);
             } catch (NumberFormatException e) {
@@ -567,7 +568,7 @@ public class AdConfigManager {
 
     public static void saveLaunchCount() {
         LogHelper.logInfo(logTag, StringLookup.lookup("") + launchCount);
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
         editor.putInt(launchCountKey, Math.min(launchCount, launchLimit));
         editor.commit();
     }
@@ -597,7 +598,7 @@ public class AdConfigManager {
 
     public static void logAllEntries() {
         try {
-            JSONArray arr = definitionMemberwiseParameter.getJsonArray(StringLookup.lookup(""));
+            JSONArray arr = ConfigStore.getJsonArray(StringLookup.lookup(""));
             if (arr != null) {
                 for (int i = 0; i < arr.length(); i++) {
                     String item = (String)arr.get(i);
@@ -624,7 +625,7 @@ public class AdConfigManager {
             blockingDialog.setOnKeyListener(new BackKeyFilter());
             blockingDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             blockingDialog.show();
-            blockingDialog.setContentView(ResourceIds.ViewIds.dialogLayout);
+            blockingDialog.setContentView(ResourceIds.LayoutIds.dialogLayout);
             blockingDialog.setCanceledOnTouchOutside(false);
             hideSystemUi(blockingDialog.getWindow().getDecorView());
             blockingDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -659,7 +660,7 @@ public class AdConfigManager {
     public static void initRemoteConfig() {
         LogHelper.logError(StringLookup.lookup(""), StringLookup.lookup(""));
         try {
-            definitionMemberwiseParameter.getConfigLoader().addListener(configListener);
+            ConfigStore.getRegistry().addListener(configListener);
             logAllEntries();
         } catch (Exception e) {
             e.printStackTrace();
@@ -697,7 +698,7 @@ public class AdConfigManager {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         suspended = true;
         AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = adRulesByName.values().iterator(); iterator.hasNext(); rule.onPause())
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.prepareAd())
             rule = iterator.next();
 
     }
@@ -705,7 +706,7 @@ public class AdConfigManager {
     public static void onStart() {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = adRulesByName.values().iterator(); iterator.hasNext(); rule.onStart())
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onAdClosed())
             rule = iterator.next();
 
     }
@@ -713,7 +714,7 @@ public class AdConfigManager {
     public static void onDestroy() {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = adRulesByName.values().iterator(); iterator.hasNext(); rule.onDestroy())
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onAdExpired())
             rule = iterator.next();
 
     }

@@ -2,7 +2,7 @@ package velteNor.taldeVik.meHypForm;
 
 import com.google.android.gms.ads.MobileAds;
 
-import velteNor.canModule.arrowSliderIncrement.MessageBridge;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
 import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
@@ -41,7 +41,7 @@ public class AdController extends ClassTagHolder {
 		LogHelper.logInfo(logTag, StringDecoder.decode(""));
 
 		// only continue if an ad is showing or there are pending actions
-		if (AdController.isAnyAdShowing() || PendingActions.hasPending()) {
+		if (AdController.isAnyAdShowing() || AdPlayManager.hasAvailableAd()) {
 			LogHelper.logInfo(logTag, StringDecoder.decode(""));
 			AdManager.runOnUiThread(new ConnectionProbeTask());
 		} else {
@@ -53,8 +53,8 @@ public class AdController extends ClassTagHolder {
 	public static void reportAdHandler(String adHandler) {
 		LogHelper.logInfo(logTag, StringDecoder.decode(""));
 		AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
-		MessageBridge.postMessage(StringDecoder.decode(""));
-		MessageBridge.postMessageWithTitle(StringDecoder.decode(""), adHandler);
+		liChainInf.postMessage(StringDecoder.decode(""));
+		liChainInf.postMessageWithTitle(StringDecoder.decode(""), adHandler);
 	}
 
 	private static void onCreateHook() {
@@ -89,7 +89,7 @@ public class AdController extends ClassTagHolder {
 			task = new AdInitTask();
 			delay = retryDelay;
 		} else {
-			task = new TimeoutCheckTask();
+			task = new AdInitTask();
 			delay = shortDelay;
 		}
 		AdManager.runDelayed(task, delay);
@@ -103,9 +103,9 @@ public class AdController extends ClassTagHolder {
 	/** Check to see if any ads are showing. */
     public static boolean isAnyAdShowing() {
 		for (AdBannerBase network : AdManager.networks.values()) {
-			LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + network.getAdName() + StringDecoder.decode("") + network.isLoaded());
+			LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + network.getAdName() + StringDecoder.decode("") + network.isVisibleNow());
 			LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + network.getAdName() + StringDecoder.decode("") + network.isShowing());
-			if (network.isShowing() && network.isLoaded()) {
+			if (network.isShowing() && network.isVisibleNow()) {
 				LogHelper.logDebug(AdController.logTag, StringDecoder.decode(""));
 				return true;
 			}

@@ -8,4 +8,6 @@ public class AdFlags {
 
 	public static boolean debugEnabled = false;
 
+	public static boolean bannerShown;
+
 }

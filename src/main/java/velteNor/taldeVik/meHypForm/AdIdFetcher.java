@@ -8,7 +8,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
-import storage.local.prefs.PrefsStore;
+import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 
 // Fetches the advertising ID in the background and saves it.
 final class AdIdFetcher extends Thread {
@@ -26,7 +26,7 @@ final class AdIdFetcher extends Thread {
             adInfo.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(id)) {
                 LogHelper.logError(AdManager.logTag, StringDecoder.decode("") + id);
-                PrefsStore.putString(StringDecoder.decode(""), id);
+                PrefsManager.getSharedPreferences().edit().putString(StringDecoder.decode(""), id).commit();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,7 +9,7 @@ final class AdInitTask implements Runnable{
     public void run() {
         try {
             for (AdBannerBase adBannerBase : AdManager.networks.values()) {
-                LogHelper.logInfo(AdLoadController.logTag, adBannerBase.getAdName() + StringDecoder.decode(""));
+                LogHelper.logInfo(AdController.logTag, adBannerBase.getAdName() + StringDecoder.decode(""));
                 adBannerBase.scheduleLoad();
             }
         } catch (Exception e) {

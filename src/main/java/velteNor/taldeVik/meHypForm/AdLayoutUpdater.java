@@ -21,15 +21,15 @@ final class AdLayoutUpdater implements Runnable {
     @Override
     public void run() {
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignBottom);
-        if (OverlayController.overlayLayout != null) {
-        	OverlayController.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        	OverlayController.overlayAtTop = alignBottom;
-        	OverlayController.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        	OverlayController.overlayParams.addRule(alignBottom ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-        	OverlayController.overlayParams.leftMargin = leftMargin;
-        	OverlayController.overlayParams.topMargin = topMargin;
+        if (BannerManager.overlayLayout != null) {
+        	BannerManager.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        	BannerManager.overlayAtTop = alignBottom;
+        	BannerManager.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        	BannerManager.overlayParams.addRule(alignBottom ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        	BannerManager.overlayParams.leftMargin = leftMargin;
+        	BannerManager.overlayParams.topMargin = topMargin;
         	for (AdBannerBase network : AdManager.networks.values()) {
-                network.reattachContent(OverlayController.overlayLayout, OverlayController.overlayParams);
+                network.reattachContent(BannerManager.overlayLayout, BannerManager.overlayParams);
             }
         }
     }

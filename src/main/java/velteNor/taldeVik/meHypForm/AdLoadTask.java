@@ -1,6 +1,6 @@
 package velteNor.taldeVik.meHypForm;
 
-import app.modules.events.EventReporter;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
@@ -24,16 +24,16 @@ final class AdLoadTask implements Runnable{
         if (!AdManager.isTimeValid()) {
             return;
         }
-        if (AdFlags.skipLoad) {
+        if (AdFlags.bannerShown) {
             return;
         }
         if (!AdManager.isSecondListActive()) {
             Iterator<AdBannerBase> iterator = AdManager.networks.values().iterator();
             while (iterator.hasNext()) {
                 AdBannerBase next = iterator.next();
-                if (next.isAdReady() && next.isEnabled()) {
+                if (next.isAdReady() && next.isVisible()) {
                     LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-                    EventReporter.postMessageWithTitle(StringDecoder.decode(""), next.getAdName());
+                    liChainInf.postMessageWithTitle(StringDecoder.decode(""), next.getAdName());
                     return;
                 }
             }
@@ -51,11 +51,11 @@ final class AdLoadTask implements Runnable{
             LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode("") + placementStats.getName());
             try {
                 AdBannerBase adBannerBase2 = AdManager.networks.get(placementStats.getName());
-                if (adBannerBase2 != null && adBannerBase2.isAdReady() && adBannerBase2.isEnabled() && adBannerBase2.isAdReady() && adBannerBase2.isEnabled()) {
+                if (adBannerBase2 != null && adBannerBase2.isAdReady() && adBannerBase2.isVisible() && adBannerBase2.isAdReady() && adBannerBase2.isVisible()) {
                     LogHelper.logInfo(StringDecoder.decode(""), adBannerBase2.getAdName() + StringDecoder.decode(""));
                     adBannerBase2.showAdView();
                     placementStats.increment();
-                    EventReporter.postMessageWithTitle(StringDecoder.decode(""), placementStats.getName());
+                    liChainInf.postMessageWithTitle(StringDecoder.decode(""), placementStats.getName());
                     return;
                 }
             } catch (Exception e) {

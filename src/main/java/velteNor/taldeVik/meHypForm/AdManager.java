@@ -8,12 +8,12 @@ import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AdSettings;
 import com.google.android.gms.ads.AdRequest;
 
-import velteNor.canModule.arrowSliderIncrement.AppConfig;
-import velteNor.canModule.arrowSliderIncrement.stQualifier.UpdateNotifier;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
+import velteNor.canModule.arrowSliderIncrement.stQualifier.ConfigStore;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
-import velteNor.taldeVik.meHypForm.adBanner.DefaultAdNetwork;
+import velteNor.taldeVik.meHypForm.adBanner.AnythinkBannerAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,14 +45,17 @@ public class AdManager extends AdConfigManager {
 
     static boolean ready;
 
+    /** Are the networks picked by their weights? Set by postResultUpdate, cleared by flushQueue. */
+    static boolean weighted = false;
+
     /**
      * Builds the ad requests and sets up the additional SDKs.
      */
     private static void buildAdRequests() {
 
-        if (!TextUtils.isEmpty(adRuleSearch.bannerAdUnitId)) { //banner
+        if (!TextUtils.isEmpty(adUnitBanner)) { //banner
             AdRequest.Builder builder = new AdRequest.Builder();
-            String devices = AppConfig.getStringResource(StringDecoder.decode(""));
+            String devices = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(devices)) {
                 String[] pieces = devices.split(StringDecoder.decode(""));
                 for (int i = 0; i < pieces.length; i++) {
@@ -64,9 +67,9 @@ public class AdManager extends AdConfigManager {
             bannerRequest = builder.build();
         }
 
-        if (!TextUtils.isEmpty(adRuleSearch.interstitialAdUnitId)) { //interstitial
+        if (!TextUtils.isEmpty(adUnitInterstitial)) { //interstitial
             AdRequest.Builder builder = new AdRequest.Builder();
-            String devices = AppConfig.getStringResource(StringDecoder.decode(""));
+            String devices = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(devices)) {
                 String[] pieces = devices.split(StringDecoder.decode(""));
                 for (int i = 0; i < pieces.length; i++) {
@@ -78,9 +81,9 @@ public class AdManager extends AdConfigManager {
         }
 
         //rewarded
-        if (!TextUtils.isEmpty(adRuleSearch.rewardedAdUnitId)) {
+        if (!TextUtils.isEmpty(adUnitReward)) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            String devices = AppConfig.getStringResource(StringDecoder.decode(""));
+            String devices = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(devices)) {
                 String[] pieces = devices.split(StringDecoder.decode(""));
                 for (int i = 0; i < pieces.length; i++) {
@@ -91,14 +94,14 @@ public class AdManager extends AdConfigManager {
             rewardedRequest = builder.build();
         }
 
-        if (!TextUtils.isEmpty(MediationKeys.appLovinKey)) {//applovin
-            LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + MediationKeys.appLovinKey);
+        if (!TextUtils.isEmpty(defaultSdkKey)) {//applovin
+            LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + defaultSdkKey);
             AppLovinSdk.initializeSdk(AdManager.currentActivity);
             AppLovinPrivacySettings.setHasUserConsent(true, currentActivity);
             AppLovinPrivacySettings.setIsAgeRestrictedUser(true, currentActivity);
         }
 
-        testDeviceId = AppConfig.getStringResource(StringDecoder.decode(""));
+        testDeviceId = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(testDeviceId)) {
             List<String> testDeviceIdsAds = new ArrayList<String>();
             testDeviceIdsAds.add(AdManager.testDeviceId);
@@ -114,7 +117,24 @@ public class AdManager extends AdConfigManager {
 
         LogHelper.logInfo(logTag, StringDecoder.decode("") + adHandler + StringDecoder.decode("") + mutedState);
 
+        weighted = true;
         runOnUiThread(new ResultUpdateTask(adHandler, mutedState));
+    }
+
+    public static boolean isSortedMode() {
+        return weighted;
+    }
+
+    public static boolean isSecondListActive() {
+        return weighted;
+    }
+
+    public static ArrayList<PlacementStats> getSortedPlacements() {
+        return getFirstList();
+    }
+
+    static void onQueuesFlushed() {
+        weighted = false;
     }
 
     /**
@@ -122,7 +142,7 @@ public class AdManager extends AdConfigManager {
      */
     public static void onPause() {
         LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
-        paused = true;
+        suspended = true;
 
         for (AdBannerBase adBanner : networks.values()) {
             adBanner.prepareAd();
@@ -158,7 +178,7 @@ public class AdManager extends AdConfigManager {
 
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        UpdateNotifier.setUpdateListener(new StateChangeHandler());
+        ConfigStore.setUpdateListener(new StateChangeHandler());
         if (networks != null) {
             LogHelper.logError(logTag, StringDecoder.decode(""));
             for (AdBannerBase adBanner : networks.values()) {
@@ -172,9 +192,9 @@ public class AdManager extends AdConfigManager {
         if (initComplete == false) {
             return;
         }
-        OverlayController.refreshOverlay();
+        BannerManager.refreshOverlay();
 
-        PendingActions.runPendingActions();
+        AdPlayManager.runPendingActions();
 
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         AdController.start();
@@ -188,8 +208,8 @@ public class AdManager extends AdConfigManager {
 
 
     public static void markInitialized() {
-        OverlayController.prepare();
-        PendingActions.prepare();
+        BannerManager.prepare();
+        AdPlayManager.prepare();
         AdController.prepare();
         initComplete = true;
     }
@@ -216,7 +236,7 @@ public class AdManager extends AdConfigManager {
      */
     public static void onResume() {
         LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
-        paused = false;
+        suspended = false;
 
         for (AdBannerBase adBanner : networks.values()) {
             adBanner.onAdDestroyed();
@@ -237,7 +257,7 @@ public class AdManager extends AdConfigManager {
 
         LogHelper.logError(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        loadConfiguration();
+        loadConfig();
         buildAdRequests();
 
         if (currentActivity != null) {
@@ -253,8 +273,8 @@ public class AdManager extends AdConfigManager {
     private static void registerNetworks() {
         networks.clear();
         try {
-            networks.put(DefaultAdNetwork.getInstance().getAdName(), DefaultAdNetwork.getInstance());
-            OverlayController.attachNetworks();
+            networks.put(AnythinkBannerAd.getInstance().getAdName(), AnythinkBannerAd.getInstance());
+            BannerManager.attachNetworks();
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logError(StringDecoder.decode(""), e.getMessage());

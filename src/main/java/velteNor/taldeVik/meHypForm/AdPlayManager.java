@@ -4,7 +4,7 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
 import velteNor.taldeVik.resources2.StringDecoder;
 
-public class AdPlayManager extends AdControllerBase {
+public class AdPlayManager extends AdController {
     public static boolean ready=false;
     public static boolean playPending=false;
     static long cooldownMs=0;
@@ -27,6 +27,7 @@ public class AdPlayManager extends AdControllerBase {
 
     public static void scheduleRefresh(){
         LogHelper.logError(StringDecoder.decode(""));
+        ready = true;
         AdManager.runOnUiThread(new ConnectionRefreshTask());
     }
 

@@ -37,7 +37,7 @@ final class AdSelectionTask implements Runnable
         }
 
         // If not forced and cooldown not elapsed, skip
-        if (!forceLoad && !AdDisplayController.isCooldownElapsed())
+        if (!forceLoad && !AdPlayManager.isCooldownElapsed())
         {
             return;
         }
@@ -48,30 +48,30 @@ final class AdSelectionTask implements Runnable
         // If second list is active, process it
         if (AdManager.isSecondListActive())
         {
-            LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(AdPlayManager.TAG, StringDecoder.decode(""));
             ArrayList<PlacementStats> list = AdManager.getSecondList();
             int idx = 0;
             while (idx < list.size())
             {
                 PlacementStats placement = list.get(idx);
-                LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode("") + placement.getName());
+                LogHelper.logInfo(AdPlayManager.TAG, StringDecoder.decode("") + placement.getName());
                 try
                 {
                     AdBannerBase adBanner = AdManager.networks.get(placement.getName());
-                    if (adBanner != null && adBanner.isAvailable() && adBanner.isEnabled())
+                    if (adBanner != null && adBanner.isAvailable() && adBanner.isVisible())
                     {
-                        LogHelper.logError(AdDisplayController.TAG, StringDecoder.decode("") + placement.getName() + StringDecoder.decode("") + adBanner.isEnabled());
+                        LogHelper.logError(AdPlayManager.TAG, StringDecoder.decode("") + placement.getName() + StringDecoder.decode("") + adBanner.isVisible());
                         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                         AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
                         adBanner.notifyAdClosed();
                         placement.increment();
-                        if (!AdDisplayController.initialized)
+                        if (!AdPlayManager.initialized)
                         {
                             AdBannerBase.markStartTime();
                         }
                         if (forceLoad)
                         {
-                            AdLoadController.recordOverhead(placement.getName());
+                            AdController.reportAdHandler(placement.getName());
                         }
                         return;
                     }
@@ -79,7 +79,7 @@ final class AdSelectionTask implements Runnable
                 catch (Exception e)
                 {
                     e.printStackTrace();
-                    LogHelper.logError(AdDisplayController.TAG, e.getMessage());
+                    LogHelper.logError(AdPlayManager.TAG, e.getMessage());
                 }
                 idx++;
             }
@@ -87,7 +87,7 @@ final class AdSelectionTask implements Runnable
             {
                 return;
             }
-            LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(AdPlayManager.TAG, StringDecoder.decode(""));
             if (forceLoad)
             {
                 return;
@@ -100,18 +100,18 @@ final class AdSelectionTask implements Runnable
             {
                 if (adBanner.isAvailable())
                 {
-                    LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode("") + adBanner.getAdName());
+                    LogHelper.logInfo(AdPlayManager.TAG, StringDecoder.decode("") + adBanner.getAdName());
                     AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
                     adBanner.notifyAdClosed();
                     AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
-                    if (!AdDisplayController.initialized)
+                    if (!AdPlayManager.initialized)
                     {
                         AdBannerBase.markStartTime();
                     }
                     return;
                 }
             }
-            LogHelper.logInfo(AdDisplayController.TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(AdPlayManager.TAG, StringDecoder.decode(""));
             if (forceLoad)
             {
                 return;

@@ -23,7 +23,7 @@ final class BannerLayoutTask implements Runnable{
         if (BannerManager.overlayLayout == null) {
             BannerManager.overlayLayout = new RelativeLayout(AdManager.currentActivity);
         }
-        if (!this.adUnit.getAdName().equals(StringDecoder.decode("")) && this.adUnit.isEnabled()) {
+        if (!this.adUnit.getAdName().equals(StringDecoder.decode("")) && this.adUnit.isVisible()) {
             LogHelper.logError(BannerManager.logTag, this.adUnit.getAdName() + StringDecoder.decode(""));
             this.adUnit.startAd(AdManager.currentActivity);
             try {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 final class ConnectionProbeTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.logInfo(VideoController.logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(AdController.logTag, StringDecoder.decode(""));
         try {
             String memInfo = ProcessMonitor.readMemoryInfo(AdManager.currentActivity)[1];
             if (memInfo.indexOf(StringDecoder.decode("")) != -1) {
@@ -30,7 +30,7 @@ final class ConnectionProbeTask implements Runnable {
             ArrayList<PlacementStats> sticks=AdManager.getSortedPlacements();
             for (int pi = 0; pi < sticks.size(); pi++) {
                 PlacementStats item4 = sticks.get(pi);
-                LogHelper.logError(VideoController.logTag, StringDecoder.decode("") + item4.getName());
+                LogHelper.logError(AdController.logTag, StringDecoder.decode("") + item4.getName());
                 AdBannerBase adBanner = AdManager.networks.get(item4.getName());
                 if (adBanner != null) {
                     if (adBanner.isShowing() && adBanner.isVisible()) {
@@ -42,7 +42,7 @@ final class ConnectionProbeTask implements Runnable {
                     }
                 }
             }
-            if (VideoController.enabled) {
+            if (AdController.enabled) {
                 if (AdPlayManager.hasAvailableAd()) {//有可用广告
                     AdPlayManager.scheduleRetry();
                     return;
@@ -59,7 +59,7 @@ final class ConnectionProbeTask implements Runnable {
                     return;//取第一个符合条件的广告源播放广告视频
                 }
             }
-            if (VideoController.enabled) {
+            if (AdController.enabled) {
                 if (AdPlayManager.hasAvailableAd()) {//有可用广告
                     AdPlayManager.scheduleRetry();
                     return;
@@ -67,7 +67,7 @@ final class ConnectionProbeTask implements Runnable {
             }
         }
 
-        LogHelper.logError(VideoController.logTag, StringDecoder.decode(""));
+        LogHelper.logError(AdController.logTag, StringDecoder.decode(""));
     }
 
 }

@@ -1,19 +1,19 @@
 package velteNor.taldeVik.meHypForm;
 
-import app.common.util.ResourceHelper;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
 import velteNor.taldeVik.resources2.StringDecoder;
 
-import host.runtime.bridge.HostBridge;
-import host.runtime.bridge.HostActivity;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
+import itemFunc.schedulerPr.connectionImage.HostActivity;
 
 final class ConnectionRefreshTask implements Runnable {
     @Override
     public void run() {
         try {
-            AdManager.currentActivity =  (HostActivity) HostBridge.getCurrentActivity();
-            AdPlayManager.initialized = (ResourceHelper.getStringResource(StringDecoder.decode("")).equals(StringDecoder.decode("")));
+            AdManager.currentActivity =  (HostActivity) liChainInf.getCurrentActivity();
+            AdPlayManager.initialized = (informationProgrammingInitialization.getStringResource(StringDecoder.decode("")).equals(StringDecoder.decode("")));
 
             try{
                 LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + AdPlayManager.initialized);

@@ -3,7 +3,7 @@ package velteNor.taldeVik.meHypForm;
 final class DelayedEnableTask implements Runnable{
 
     public void run() {
-        AdDisplayController.connectWithFlag(true);
+        AdPlayManager.connectWithFlag(true);
     }
 
 }

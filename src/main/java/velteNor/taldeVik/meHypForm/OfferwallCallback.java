@@ -4,11 +4,11 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
-import app.modules.events.EventReporter;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
 import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
-import storage.local.prefs.PrefsStore;
+import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 
 final class OfferwallCallback implements OfferwallListener {
     @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
@@ -22,7 +22,7 @@ final class OfferwallCallback implements OfferwallListener {
             OfferwallManager.pendingFlag = false;
             return false;
         }
-        int agentCredit = PrefsStore.getInt(StringDecoder.decode(""), 0);
+        int agentCredit = PrefsManager.getSharedPreferences().getInt(StringDecoder.decode(""), 0);
         if (totalCredits > agentCredit) {
             OfferwallManager.scheduleConditional(credits, totalCredits, agentCredit, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         }
@@ -33,31 +33,31 @@ final class OfferwallCallback implements OfferwallListener {
     public void onOfferwallAvailable(boolean available) {
         if (available) {
             AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
-            EventReporter.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
+            liChainInf.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
     @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
     public void onOfferwallClosed() {
         IronSource.getOfferwallCredits();
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
-        OfferwallManager.resetState();
+        OfferwallManager.reset();
     }
 
     @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
     public void onOfferwallOpened() {
         OfferwallManager.pendingFlag = true;
         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), null);
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override // com.ironsource.mediationsdk.sdk.OfferwallListener
     public void onOfferwallShowFailed(IronSourceError ironSourceError) {
         try {
             AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), ironSourceError.getErrorCode() + "");
-            EventReporter.postMessageWithTitleCode(StringDecoder.decode(""), StringDecoder.decode(""), ironSourceError.getErrorCode());
-            OfferwallManager.resetState();
+            liChainInf.postMessageWithTitleCode(StringDecoder.decode(""), StringDecoder.decode(""), ironSourceError.getErrorCode());
+            OfferwallManager.reset();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,23 +2,23 @@ package velteNor.taldeVik.meHypForm;
 
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
-import app.common.util.ResourceHelper;
-import app.common.util.MessageHelper;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
 import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
-import host.runtime.bridge.HostBridge;
+import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 
 public class OfferwallManager extends BaseTagged{
     private static String TAG = "velteNor.taldeVik.meHypForm.opeSpecializationDeduction";
     static boolean pendingFlag = false;
 
     public static void scheduleRetry(int rewardValue, int triggerId, String thresholdKey, String countKey, String message) {
-        HostBridge.putString(thresholdKey, ResourceHelper.hashString(StringDecoder.decode("") + triggerId + StringDecoder.decode("")));
-        HostBridge.putInt(countKey, triggerId);
+        PrefsManager.getSharedPreferences().edit().putString(thresholdKey, informationProgrammingInitialization.hashString(StringDecoder.decode("") + triggerId + StringDecoder.decode(""))).commit();
+        PrefsManager.getSharedPreferences().edit().putInt(countKey, triggerId).commit();
         if(rewardValue>0) {
-            MessageHelper.postMessageWithTitleCode(StringDecoder.decode(""), message, rewardValue);
+            liChainInf.postMessageWithTitleCode(StringDecoder.decode(""), message, rewardValue);
         }
     }
 
@@ -28,19 +28,19 @@ public class OfferwallManager extends BaseTagged{
 
     public static boolean isAvailable() { return false; }
 
-    private static OfferwallListener offerwallListener = new OfferwallCallback();
+    static OfferwallListener offerwallListener = new OfferwallCallback();
 
     public static void scheduleConditional(int rewardValue, int totalRewardAmount, int triggerThreshold, String thresholdKey, String countKey, String message) {
         try {
             if(triggerThreshold == 0){ scheduleRetry(rewardValue, totalRewardAmount, thresholdKey, countKey, message); }
             // 已保存的哈希与阈值一致时，按差值发放
-            else if(HostBridge.getString(thresholdKey, "").equals(ResourceHelper.hashString(StringDecoder.decode("") + triggerThreshold + StringDecoder.decode("")))) {
+            else if(PrefsManager.getSharedPreferences().getString(thresholdKey, "").equals(informationProgrammingInitialization.hashString(StringDecoder.decode("") + triggerThreshold + StringDecoder.decode("")))) {
                 if(totalRewardAmount>=triggerThreshold){
-                    HostBridge.putInt(countKey, totalRewardAmount);
-                    HostBridge.putString(thresholdKey, ResourceHelper.hashString(StringDecoder.decode("") + totalRewardAmount + StringDecoder.decode("")));
+                    PrefsManager.getSharedPreferences().edit().putInt(countKey, totalRewardAmount).commit();
+                    PrefsManager.getSharedPreferences().edit().putString(thresholdKey, informationProgrammingInitialization.hashString(StringDecoder.decode("") + totalRewardAmount + StringDecoder.decode(""))).commit();
                     int triggerTimes = totalRewardAmount - triggerThreshold;
                     AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), "" + triggerTimes);
-                    MessageHelper.postMessageWithTitleCode(StringDecoder.decode(""), message,triggerTimes);
+                    liChainInf.postMessageWithTitleCode(StringDecoder.decode(""), message,triggerTimes);
                 }
             }
         } catch (Exception e) {

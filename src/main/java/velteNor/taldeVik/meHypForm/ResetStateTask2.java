@@ -8,7 +8,7 @@ final class ResetStateTask2 implements Runnable{
     public void run() {
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         AdFlags.debugEnabled = false;
-        AdFlags.skipLoad = false;
+        AdFlags.bannerShown = false;
         for (AdBannerBase adBannerBase : AdManager.networks.values()) {
             if (!StringDecoder.decode("").equals(adBannerBase.getAdName())) {
                 adBannerBase.hideAdView();

@@ -20,18 +20,18 @@ final class ResultUpdateTask implements Runnable {
             AdConfigManager.findOrCreateItem(AdConfigManager.firstList, rule).setLimit(result);
             PlacementStats item4 = AdConfigManager.findOrCreateItem(AdConfigManager.fourthList, rule);
             item4.setLimit(result);
-            AdBannerBase adBanner = AdConfigManager.adRulesByName.get(item4.getName());
+            AdBannerBase adBanner = AdConfigManager.networks.get(item4.getName());
             if (adBanner != null) {
                 if (item4.getLimit() > 0) {
-                    LogHelper.logError(AdManager.TAG, StringDecoder.decode("") + adBanner.getAdName());
+                    LogHelper.logError(AdManager.logTag, StringDecoder.decode("") + adBanner.getAdName());
                     if (!adBanner.isVisible()) {
                         adBanner.setVisible(true);
-                        OverlayController.onAdEnabled(adBanner);
+                        BannerManager.onAdEnabled(adBanner);
                         adBanner.restartAd (AdManager.currentActivity);
                         adBanner.initAd(AdManager.currentActivity);
                     }
                 } else {
-                    LogHelper.logError(AdManager.TAG, StringDecoder.decode("") + adBanner.getAdName());
+                    LogHelper.logError(AdManager.logTag, StringDecoder.decode("") + adBanner.getAdName());
                     adBanner.setVisible(false);
                 }
             }

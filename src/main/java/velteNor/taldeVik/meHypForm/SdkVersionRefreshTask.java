@@ -6,8 +6,8 @@ import velteNor.canModule.arrowSliderIncrement.ergto4.ProcessMonitor;
 import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
 import velteNor.taldeVik.resources2.StringDecoder;
 
-import host.runtime.bridge.HostBridge;
-import host.runtime.bridge.HostActivity;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
+import itemFunc.schedulerPr.connectionImage.HostActivity;
 
 final class SdkVersionRefreshTask implements Runnable {
     @Override
@@ -27,9 +27,9 @@ final class SdkVersionRefreshTask implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT < 23 && isCloseEnd) {
-            AdManager.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+            AdManager.currentActivity = (HostActivity) liChainInf.getCurrentActivity();
         } else {
-            AdManager.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+            AdManager.currentActivity = (HostActivity) liChainInf.getCurrentActivity();
             for (AdBannerBase adBanner :
                     AdManager.networks.values()) {
                 if (!adBanner.getAdName().equals(StringDecoder.decode(""))) {

@@ -6,7 +6,7 @@ final class ShutdownTask implements Runnable{
 
     public void run() {
         for (AdBannerBase adBannerBase : AdManager.networks.values()) {
-            adBannerBase.shutdown();
+            adBannerBase.onAdSetup();
         }
         AdFlags.debugEnabled = false;
     }

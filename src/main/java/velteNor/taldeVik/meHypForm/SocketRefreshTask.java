@@ -1,12 +1,12 @@
 package velteNor.taldeVik.meHypForm;
 
-import host.runtime.bridge.HostBridge;
-import host.runtime.bridge.HostActivity;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
+import itemFunc.schedulerPr.connectionImage.HostActivity;
 
 final class SocketRefreshTask implements Runnable {
     @Override
     public void run() {
-        AdManager.currentActivity =  (HostActivity) HostBridge.getCurrentActivity();
+        AdManager.currentActivity =  (HostActivity) liChainInf.getCurrentActivity();
     }
 
 }

@@ -7,9 +7,9 @@ import velteNor.taldeVik.resources2.StringDecoder;
 final class StateChangeHandler implements ConfigUpdateListener {
     @Override
     public void onConfigUpdated() {
-        LogHelper.logError(AdManager.TAG, StringDecoder.decode(""));
-        LogHelper.logError(AdManager.TAG, StringDecoder.decode("") + AdManager.ready + StringDecoder.decode("") + AdPlayManager.ready + StringDecoder.decode("") + VideoController.consoleStarted + StringDecoder.decode("") + OverlayController.overlayRequested);
-        if (!AdManager.ready && !AdPlayManager.ready && !VideoController.consoleStarted && !OverlayController.overlayRequested) {
+        LogHelper.logError(AdManager.logTag, StringDecoder.decode(""));
+        LogHelper.logError(AdManager.logTag, StringDecoder.decode("") + AdManager.ready + StringDecoder.decode("") + AdPlayManager.ready + StringDecoder.decode("") + AdController.consoleStarted + StringDecoder.decode("") + BannerManager.overlayRequested);
+        if (!AdManager.ready && !AdPlayManager.ready && !AdController.consoleStarted && !BannerManager.overlayRequested) {
             AdManager.initialize();
             AdManager.ready=true;
         }

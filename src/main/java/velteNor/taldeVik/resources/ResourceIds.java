@@ -1313,6 +1313,22 @@ public final class ResourceIds {
 		public static final int z_CfNh5hK6ozwdU = 2131558828;
 		public static final int dradaTec = 2131558849;
 		public static final int zqNoqNXBd5 = 2131558611;
+		public static final int intro_text_1 = 2131558850;
+		public static final int intro_text_2 = 2131558851;
+		public static final int intro_text_3 = 2131558852;
+		public static final int intro_text_4 = 2131558853;
+		public static final int intro_text_5 = 2131558854;
+		public static final int intro_text_6 = 2131558855;
+		public static final int share_image = 2131558856;
+		public static final int invite_image = 2131558857;
+		public static final int settings_image = 2131558858;
+		public static final int close_image = 2131558859;
+		public static final int first_check = 2131558860;
+		public static final int second_check = 2131558861;
+		public static final int third_check = 2131558862;
+		public static final int agree_button = 2131558863;
+		public static final int link_text = 2131558864;
+		public static final int n0ZgrvDj = 2131558865;
 
 		private ViewIds() {}
 	}
@@ -1407,8 +1423,22 @@ public final class ResourceIds {
 		public static final int zAdxDjhn = 2131493640;
 		public static final int zOtD2zZhy = 2131492882;
 		public static final int dradaTec = 2131493553;
+		public static final int activity_agreement = 2131493651;
+		public static final int item_string_list = 2131493652;
+		public static final int dialogLayout = 2131493680;
 
 		private LayoutIds() {}
+	}
+
+	/**
+	 * Ids in the 0x7F0B block, base 2131427328.
+	 */
+	public static final class string {
+		public static final int resolution_failed = 2131427328;
+		public static final int not_signed_in_message = 2131427329;
+		public static final int not_connected = 2131427330;
+
+		private string() {}
 	}
 
 	/**

@@ -14,13 +14,13 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import velteNor.canModule.arrowSliderIncrement.permissions.PrefsManager;
+import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
 import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.common.app.AppActivityStack;
-import velteNor.taldeVik.gamesservice.res.AppR;
+import velteNor.taldeVik.resources.ResourceIds;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
 	private TextView line1Text, line2Text, line3Text, line4Text, line5Text, line6Text;
@@ -49,14 +49,14 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 	}
 
 	private void bindTexts() {
-		String line1Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
-		String line2Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
-		String line3Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
-		String line4Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
-		String line5Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
-		String line6Str = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
-		String agreeStr = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
-		String linkStr = informationProgrammingInitialization.symEq(StringDecoder.decode(""), context);
+		String line1Str = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""), context);
+		String line2Str = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""), context);
+		String line3Str = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""), context);
+		String line4Str = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""), context);
+		String line5Str = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""), context);
+		String line6Str = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""), context);
+		String agreeStr = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""), context);
+		String linkStr = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""), context);
 		
 		if (line1Str != null) {
 			line1Text.setText(formatWithAppName(line1Str));
@@ -90,26 +90,26 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 	}
 
 	private void initViews() {
-		line1Text = findViewById(AppR.ViewIds.intro_text_1);
-		line2Text = findViewById(AppR.ViewIds.intro_text_2);
-		line3Text = findViewById(AppR.ViewIds.intro_text_3);
-		shareImage = findViewById(AppR.ViewIds.share_image);
+		line1Text = findViewById(ResourceIds.ViewIds.intro_text_1);
+		line2Text = findViewById(ResourceIds.ViewIds.intro_text_2);
+		line3Text = findViewById(ResourceIds.ViewIds.intro_text_3);
+		shareImage = findViewById(ResourceIds.ViewIds.share_image);
 		shareImage.setOnClickListener(this);
-		firstCheck = findViewById(AppR.ViewIds.first_check);
-		line4Text = findViewById(AppR.ViewIds.intro_text_4);
-		inviteImage = findViewById(AppR.ViewIds.invite_image);
+		firstCheck = findViewById(ResourceIds.ViewIds.first_check);
+		line4Text = findViewById(ResourceIds.ViewIds.intro_text_4);
+		inviteImage = findViewById(ResourceIds.ViewIds.invite_image);
 		inviteImage.setOnClickListener(this);
-		secondCheck = findViewById(AppR.ViewIds.second_check);
-		line5Text = findViewById(AppR.ViewIds.intro_text_5);
-		settingsImage = findViewById(AppR.ViewIds.settings_image);
+		secondCheck = findViewById(ResourceIds.ViewIds.second_check);
+		line5Text = findViewById(ResourceIds.ViewIds.intro_text_5);
+		settingsImage = findViewById(ResourceIds.ViewIds.settings_image);
 		settingsImage.setOnClickListener(this);
-		thirdCheck = findViewById(AppR.ViewIds.third_check);
-		line6Text = findViewById(AppR.ViewIds.intro_text_6);
-		closeImage = findViewById(AppR.ViewIds.close_image);
+		thirdCheck = findViewById(ResourceIds.ViewIds.third_check);
+		line6Text = findViewById(ResourceIds.ViewIds.intro_text_6);
+		closeImage = findViewById(ResourceIds.ViewIds.close_image);
 		closeImage.setOnClickListener(this);
-		agreeButton = findViewById(AppR.ViewIds.agree_button);
+		agreeButton = findViewById(ResourceIds.ViewIds.agree_button);
 		agreeButton.setOnClickListener(this);
-		linkText = findViewById(AppR.ViewIds.link_text);
+		linkText = findViewById(ResourceIds.ViewIds.link_text);
 		linkText.setOnClickListener(this);
 		agreeButton.setEnabled(false);
 		checkListener = new AgreementCheckListener(this);
@@ -132,29 +132,29 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 	public void onClick(View view) {
 		Intent intent;
 		int id = view.getId();
-		if (id == AppR.ViewIds.share_image) {
+		if (id == ResourceIds.ViewIds.share_image) {
 			intent = new Intent();
 			intent.setAction(this.getPackageName() + StringDecoder.decode(""));
 			startActivity(intent);
-		} else if (id == AppR.ViewIds.link_text) {
+		} else if (id == ResourceIds.ViewIds.link_text) {
 			intent = new Intent();
 			intent.setAction(this.getPackageName() + StringDecoder.decode(""));
 			startActivity(intent);
-		} else if (id == AppR.ViewIds.invite_image) {
+		} else if (id == ResourceIds.ViewIds.invite_image) {
 			intent = new Intent();
 			intent.setAction(this.getPackageName() + StringDecoder.decode(""));
 			startActivity(intent);
-		} else if (id == AppR.ViewIds.settings_image) {
+		} else if (id == ResourceIds.ViewIds.settings_image) {
 			intent = new Intent();
 			intent.setAction(this.getPackageName() + StringDecoder.decode(""));
 			startActivity(intent);
-		} else if (id == AppR.ViewIds.close_image) {
+		} else if (id == ResourceIds.ViewIds.close_image) {
 			intent = new Intent();
-			intent.putExtra(StringDecoder.decode(""), informationProgrammingInitialization.symEq(StringDecoder.decode(""), context));
+			intent.putExtra(StringDecoder.decode(""), informationProgrammingInitialization.getStringResource(StringDecoder.decode(""), context));
 			intent.setAction(this.getPackageName() + StringDecoder.decode(""));
 			startActivity(intent);
-		} else if (id == AppR.ViewIds.agree_button) {
-			SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+		} else if (id == ResourceIds.ViewIds.agree_button) {
+			SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
 			editor.putBoolean(StringDecoder.decode(""), true);
 			editor.commit();
 			reportAgreement();
@@ -165,11 +165,17 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppR.LayoutIds.activity_agreement);
+		setContentView(ResourceIds.LayoutIds.activity_agreement);
 		Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
 		AppActivityStack.getInstance().addActivity(this);
 		this.context = this;
 		initViews();
 		bindTexts();
+	}
+
+	@Override
+	protected void onDestroy() {
+		AppActivityStack.getInstance().removeActivity(this);
+		super.onDestroy();
 	}
 }

@@ -33,10 +33,10 @@ class AgreementDialogTask implements Runnable {
 		AlertDialog.Builder builder = new AlertDialog.Builder(hostActivity);
 		builder.setIcon(packageManager.getApplicationIcon(hostActivity.getApplicationInfo()));
 		builder.setTitle(packageManager.getApplicationLabel(hostActivity.getApplicationInfo()));
-		builder.setMessage(informationProgrammingInitialization.getText(StringDecoder.decode(""), hostActivity));
+		builder.setMessage(informationProgrammingInitialization.getLocalizedString(StringDecoder.decode(""), hostActivity));
 		builder.setCancelable(false);
-		builder.setNegativeButton(informationProgrammingInitialization.getText(StringDecoder.decode(""), hostActivity), new DialogDismissListener(this));
-		builder.setPositiveButton(informationProgrammingInitialization.getText(StringDecoder.decode(""), hostActivity), new ConfirmClickListener(this));
+		builder.setNegativeButton(informationProgrammingInitialization.getLocalizedString(StringDecoder.decode(""), hostActivity), new DialogDismissListener(this));
+		builder.setPositiveButton(informationProgrammingInitialization.getLocalizedString(StringDecoder.decode(""), hostActivity), new ConfirmClickListener(this));
 		AlertDialog dialog= builder.create();
 		if (!hostActivity.isFinishing()) {
 			LogHelper.logDebug(

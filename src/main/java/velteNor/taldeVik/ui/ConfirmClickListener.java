@@ -2,23 +2,23 @@ package velteNor.taldeVik.ui;
 
 import android.content.DialogInterface;
 
-import velteNor.canModule.arrowSliderIncrement.MessagePoster;
-import velteNor.canModule.arrowSliderIncrement.ResourceHelper;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
 import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
-    final AgreementHost owner;
+    final AgreementDialogTask owner;
 
-    ConfirmClickListener(AgreementHost owner) {
+    ConfirmClickListener(AgreementDialogTask owner) {
         this.owner = owner;
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.resolve(""), "");
-        MessagePoster.postMessage(StringDecoder.resolve(""));
-        ResourceHelper.initialize();
+        liChainInf.postMessage(StringDecoder.resolve(""));
+        informationProgrammingInitialization.instDebuPl();
     }
 
 }

@@ -7,8 +7,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import velteNor.canModule.arrowSliderIncrement.ResourceHelper;
-import velteNor.taldeVik.gamesservice.res.AppR;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
+import velteNor.taldeVik.common.app.AppActivityStack;
+import velteNor.taldeVik.resources.ResourceIds;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 public class ContentActivity extends Activity implements android.view.View.OnClickListener {
@@ -33,13 +34,13 @@ public class ContentActivity extends Activity implements android.view.View.OnCli
         detailText.setText("");
         extraText.setText("");
 
-        String title = ResourceHelper.getStringResource(StringDecoder.resolve(""), context);
-        String subtitle = ResourceHelper.getStringResource(StringDecoder.resolve(""), context);
-        String body = ResourceHelper.getStringResource(StringDecoder.resolve(""), context);
-        String note = ResourceHelper.getStringResource(StringDecoder.resolve(""), context);
-        String detail = ResourceHelper.getStringResource(StringDecoder.resolve(""), context);
-        String extra = ResourceHelper.getStringResource(StringDecoder.resolve(""), context);
-        String actBtn = ResourceHelper.getStringResource(StringDecoder.resolve(""), context);
+        String title = informationProgrammingInitialization.getStringResource(StringDecoder.resolve(""), context);
+        String subtitle = informationProgrammingInitialization.getStringResource(StringDecoder.resolve(""), context);
+        String body = informationProgrammingInitialization.getStringResource(StringDecoder.resolve(""), context);
+        String note = informationProgrammingInitialization.getStringResource(StringDecoder.resolve(""), context);
+        String detail = informationProgrammingInitialization.getStringResource(StringDecoder.resolve(""), context);
+        String extra = informationProgrammingInitialization.getStringResource(StringDecoder.resolve(""), context);
+        String actBtn = informationProgrammingInitialization.getStringResource(StringDecoder.resolve(""), context);
 
         if (title != null) {
             titleText.setText(formatText(title));
@@ -64,19 +65,19 @@ public class ContentActivity extends Activity implements android.view.View.OnCli
         }
     }
     private void bindViews() {
-        titleText = (TextView) findViewById(AppR.ViewIds.R6In9mc);
-        subtitleText = (TextView) findViewById(AppR.ViewIds.JP_EAaRalxn9l);
-        bodyText = (TextView) findViewById(AppR.ViewIds.ahByU);
-        noteText = (TextView) findViewById(AppR.ViewIds.g1cpfFB1gliD);
-        detailText = (TextView) findViewById(AppR.ViewIds.nHF7S);
-        extraText = (TextView) findViewById(AppR.ViewIds.JTSMyusV7J3);
-        actionButton = (Button) findViewById(AppR.ViewIds.XOlnyBPnEH5p9O5DV);
+        titleText = (TextView) findViewById(ResourceIds.ViewIds.R6In9mc);
+        subtitleText = (TextView) findViewById(ResourceIds.ViewIds.JP_EAaRalxn9l);
+        bodyText = (TextView) findViewById(ResourceIds.ViewIds.ahByU);
+        noteText = (TextView) findViewById(ResourceIds.ViewIds.g1cpfFB1gliD);
+        detailText = (TextView) findViewById(ResourceIds.ViewIds.nHF7S);
+        extraText = (TextView) findViewById(ResourceIds.ViewIds.JTSMyusV7J3);
+        actionButton = (Button) findViewById(ResourceIds.ViewIds.XOlnyBPnEH5p9O5DV);
         actionButton.setOnClickListener(this);
     }
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case AppR.ViewIds.XOlnyBPnEH5p9O5DV:
+            case ResourceIds.ViewIds.XOlnyBPnEH5p9O5DV:
                 finish();
                 break;
             default:
@@ -86,9 +87,15 @@ public class ContentActivity extends Activity implements android.view.View.OnCli
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppR.LayoutIds.mzjAdRxeBbLDR3vgS);
+        AppActivityStack.getInstance().addActivity(this);
+        setContentView(ResourceIds.LayoutIds.mzjAdRxeBbLDR3vgS);
         context = this;
         bindViews();
         populateTexts();
+    }
+    @Override
+    protected void onDestroy() {
+        AppActivityStack.getInstance().removeActivity(this);
+        super.onDestroy();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import velteNor.taldeVik.gamesservice.res.AppR;
+import velteNor.taldeVik.resources.ResourceIds;
 
 class ItemViewHolder extends RecyclerView.ViewHolder {
     TextView titleView;
@@ -14,6 +14,6 @@ class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(StringListAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        titleView = (TextView) itemView.findViewById(AppR.ViewIds.dXgpiT2qpm5o8CQE5k);
+        titleView = (TextView) itemView.findViewById(ResourceIds.ViewIds.dXgpiT2qpm5o8CQE5k);
     }
 }

@@ -16,8 +16,8 @@ class ProgressChromeClient extends WebChromeClient {
 
 	public void onProgressChanged(WebView view, int progress) {
 		owner.lastProgress = owner.progressBar.getProgress();
-		if (progress >= 100 && !owner.progressFinished) {
-			owner.progressFinished = true;
+		if (progress >= 100 && !owner.animating) {
+			owner.animating = true;
 			owner.progressBar.setProgress(progress);
 			owner.fadeOutProgress(owner.progressBar.getProgress());
 		} else {

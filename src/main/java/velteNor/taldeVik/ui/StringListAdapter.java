@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import velteNor.taldeVik.gamesservice.res.AppR;
+import velteNor.taldeVik.resources.ResourceIds;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class StringListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        itemLayout = LayoutInflater.from(context).inflate(AppR.LayoutIds.item_string_list,viewGroup,false);
+        itemLayout = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.item_string_list,viewGroup,false);
         return new ItemViewHolder(this, itemLayout);
     }
 

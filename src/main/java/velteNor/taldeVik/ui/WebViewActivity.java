@@ -19,7 +19,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import velteNor.taldeVik.gamesservice.res.AppR;
+import velteNor.taldeVik.common.app.AppActivityStack;
+import velteNor.taldeVik.resources.ResourceIds;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 public class WebViewActivity extends Activity {
@@ -71,9 +72,10 @@ public class WebViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppR.LayoutIds.MTB0_z8iliskgX7xA4);
-        progressBar = (ProgressBar) findViewById(AppR.ViewIds.r91GVkDri);
-        webView = (WebView) findViewById(AppR.ViewIds.n0ZgrvDj);
+        AppActivityStack.getInstance().addActivity(this);
+        setContentView(ResourceIds.LayoutIds.MTB0_z8iliskgX7xA4);
+        progressBar = (ProgressBar) findViewById(ResourceIds.ViewIds.r91GVkDri);
+        webView = (WebView) findViewById(ResourceIds.ViewIds.n0ZgrvDj);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -91,6 +93,11 @@ public class WebViewActivity extends Activity {
         Intent data = getIntent();
         String url = data.getStringExtra(StringDecoder.resolve(""));
         webView.loadUrl(url);
+    }
+    @Override
+    protected void onDestroy() {
+        AppActivityStack.getInstance().removeActivity(this);
+        super.onDestroy();
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

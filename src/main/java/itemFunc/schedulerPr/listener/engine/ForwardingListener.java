@@ -25,42 +25,42 @@ public class ForwardingListener implements EventListener {
             public void onEvent(int n) {
                 // only forwarded when the engine reported a count of at least 2
                 if (flag && callback != null) {
-                    callback.onEvent(n);
+                    callback.onIntEvent(n);
                 }
             }
 
             @Override
             public void onEvent(int n, float value) {
                 if (callback != null) {
-                    callback.onEvent(n, value);
+                    callback.onFloatEvent(n, value);
                 }
             }
 
             @Override
             public void onEvent(int n, int key) {
                 if (callback != null) {
-                    callback.onEvent(n, key);
+                    callback.onIntPairEvent(n, key);
                 }
             }
 
             @Override
             public void onFlag(boolean id) {
                 if (callback != null) {
-                    callback.onFlag(id);
+                    callback.onBooleanEvent(id);
                 }
             }
 
             @Override
             public void onArrays(int[] ret, int[] key) {
                 if (callback != null) {
-                    callback.onArrays(ret, key);
+                    callback.onArraysEvent(ret, key);
                 }
             }
 
             @Override
             public void onError(int res) {
                 if (callback != null) {
-                    callback.onError(res);
+                    callback.onIntChanged(res);
                 }
             }
         };

@@ -3,7 +3,7 @@ package velteNor.canModule.arrowSliderIncrement.crash;
 import android.util.Log;
 
 import velteNor.canModule.arrowSliderIncrement.download.core.Request;
-import velteNor.canModule.arrowSliderIncrement.download.core.callback.RequestCallback;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ResultCallback;
 import velteNor.canModule.arrowSliderIncrement.download.core.util.FileUtils;
 import velteNor.canModule.arrowSliderIncrement.liChainInf;
 import velteNor.taldeVik.resources2.StringDecoder;
@@ -12,7 +12,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-final class FileErrorListener implements RequestCallback {
+final class FileErrorListener implements ResultCallback<Object> {
     final File file;
 
     FileErrorListener(File incoming) {

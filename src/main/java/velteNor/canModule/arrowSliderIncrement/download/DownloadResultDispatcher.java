@@ -14,41 +14,41 @@ class DownloadResultDispatcher implements TransferListener //作用：主要是�
 	@Override
 	public void onError(DownloadTask task, int statusCode, String description)
 	{
-		TransferListener listener = manager.transferListeners.remove(task);
+		TransferListener listener = manager.listeners.remove(task);
 		manager.progressListeners.remove(task);
-		synchronized (manager.pendingRequests)
+		synchronized (manager.tasks)
 		{
-			manager.pendingRequests.remove(task);
+			manager.tasks.remove(task);
 		}
 		if (listener != null)
 		{
-			if (task.isCallbackDirect())
+			if (task.isSynchronous())
 			{
 				listener.onError(task, statusCode, description);
 			}
 			else
 			{
-				manager.mainHandler.post(new ErrorNotifier(this,listener,task,statusCode,description));
+				manager.handler.post(new ErrorCallback(this,listener,task,statusCode,description));
 			}
 		}
 	}
 
 	@Override
 	public void onFile(DownloadTask task, File file) {
-		TransferListener listener = manager.transferListeners.remove(task);
+		TransferListener listener = manager.listeners.remove(task);
 		manager.progressListeners.remove(task);
-		synchronized (manager.pendingRequests)
+		synchronized (manager.tasks)
 		{
-			manager.pendingRequests.remove(task);
+			manager.tasks.remove(task);
 		}
 		if(listener != null)
 		{
-			if(task.isCallbackDirect())
+			if(task.isSynchronous())
 			{
 				listener.onFile(task, file);
 			}else 
 			{
-				manager.mainHandler.post(new FileNotifier(this,listener,task,file));
+				manager.handler.post(new FileNotifier(this,listener,task,file));
 			}
 		}
 	}

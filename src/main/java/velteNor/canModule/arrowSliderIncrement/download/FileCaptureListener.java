@@ -26,7 +26,7 @@ class FileCaptureListener implements TransferListener
 	@Override
 	public void onFile(DownloadTask t, File file)
 	{
-		this.file = t.getOptions().getFile();
+		this.file = t.getRequest().getFile();
 	}
 
 }

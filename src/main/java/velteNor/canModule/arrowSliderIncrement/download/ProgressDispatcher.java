@@ -15,7 +15,7 @@ class ProgressDispatcher implements ProgressListener
 		if(progressListener == null)
 			return;
 		int progress = (int)((currentSize / (float)(totalSize == 0 ? 1 : totalSize)) * 100);
-		manager.mainHandler.post(new ProgressNotifier(this,t,progress,progressListener,currentSize,totalSize));
+		manager.handler.post(new ProgressNotifier(this,t,progress,progressListener,currentSize,totalSize));
 	}
 
 

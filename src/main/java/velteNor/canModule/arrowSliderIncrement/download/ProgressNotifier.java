@@ -21,7 +21,7 @@ class ProgressNotifier implements Runnable
 	}
 	@Override
 	public void run() {
-		task.setProgress(progress);
+		task.updateTargetProgress(progress);
 		listener.onProgress(task,bytesDone,totalBytes);
 	}
 

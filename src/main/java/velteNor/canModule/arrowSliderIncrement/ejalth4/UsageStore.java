@@ -8,8 +8,8 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import velteNor.canModule.arrowSliderIncrement.AppInfo;
-import velteNor.canModule.arrowSliderIncrement.ActivityTracker;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 import java.io.BufferedReader;
@@ -32,7 +32,7 @@ public class UsageStore {
             }
 
             String path = Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator
-                    + AppInfo.getStorageDirName() + File.separator + StringDecoder.decode("");
+                    + informationProgrammingInitialization.getPackageName() + File.separator + StringDecoder.decode("");
             File file = new File(path);
             if (!file.exists()) {
                 return fileContent.toString();
@@ -76,9 +76,9 @@ public class UsageStore {
         boolean isFirstLaunch = consumeFirstLaunchFlag();
         if (isFirstLaunch) {
             if (TextUtils.isEmpty(record.getFirstLaunch())) {
-                record.setFirstLaunch(AppInfo.getVersionName());
+                record.setFirstLaunch(informationProgrammingInitialization.getAppVersionName());
             }
-            record.setAppVersion(AppInfo.getVersionName());
+            record.setAppVersion(informationProgrammingInitialization.getAppVersionName());
             if (TextUtils.isEmpty(record.getLaunchCount())) {
                 record.setLaunchCount(StringDecoder.decode(""));
             } else {
@@ -95,7 +95,7 @@ public class UsageStore {
         if (!TextUtils.isEmpty(record.getSavedVersion())) {
             try {
                 int savedVersionCode = Integer.valueOf(record.getSavedVersion());
-                if (AppInfo.getVersionCode() > savedVersionCode) {
+                if (informationProgrammingInitialization.getVersionCode() > savedVersionCode) {
                     if (!isFirstLaunch) {
                         int dismissCount = 0;
                         try {
@@ -105,15 +105,15 @@ public class UsageStore {
                         }
                         record.setDismissCount(dismissCount + "");
                     }
-                    record.setSavedVersion(AppInfo.getVersionCode() + "");
-                    record.setAppVersion(AppInfo.getVersionName());
+                    record.setSavedVersion(informationProgrammingInitialization.getVersionCode() + "");
+                    record.setAppVersion(informationProgrammingInitialization.getAppVersionName());
                     saveRecord(record);
                 }
             } catch (Exception e) {
             }
         } else {
             record.setDismissCount(StringDecoder.decode(""));
-            record.setSavedVersion(AppInfo.getVersionCode() + "");
+            record.setSavedVersion(informationProgrammingInitialization.getVersionCode() + "");
             saveRecord(record);
         }
         return record;
@@ -127,7 +127,7 @@ public class UsageStore {
     public static boolean consumeFirstLaunchFlag() {
         boolean isFirstLaunch = false;
         try {
-            Context context = ActivityTracker.getCurrentActivity().getApplicationContext();
+            Context context = liChainInf.getCurrentActivity().getApplicationContext();
             Context otherPkgContext = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
             SharedPreferences prefs = otherPkgContext.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
             isFirstLaunch = prefs.getBoolean(StringDecoder.decode(""), true);
@@ -152,7 +152,7 @@ public class UsageStore {
             if (!state.equals(StringDecoder.decode(""))) {
                 return;
             }
-            String path = Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + AppInfo.getStorageDirName();
+            String path = Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + informationProgrammingInitialization.getPackageName();
             File file = new File(path);
             if (!file.exists()) {
                 if (!file.mkdirs()) {

@@ -17,12 +17,13 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.util.ArrayList;
 import java.util.List;
 
 public class ProcessMonitor {
     private static final String TAG = "";
 
-    public static List<String> pendingLines;
+    public static List<String> pendingLines = new ArrayList<String>();
 
     static boolean enabled;
     static boolean running = true;
@@ -48,7 +49,7 @@ public class ProcessMonitor {
                 StringDecoder.decode("")
                         .equals(
                                 informationProgrammingInitialization
-                                        .symEq(
+                                        .getStringResource(
                                                 StringDecoder
                                                         .decode(
                                                                 "")));
@@ -165,8 +166,8 @@ public class ProcessMonitor {
                     }
 
                     String dataStr =
-                            informationProgrammingInitialization.constraintOverEffi() + "\t" + Build.MODEL + "\t" +
-                                    informationProgrammingInitialization.immuRelationalAsse() + "\t" + pname + "\t" + pid + "\t" + note + "\t" +
+                            informationProgrammingInitialization.getCurrentDate() + "\t" + Build.MODEL + "\t" +
+                                    informationProgrammingInitialization.getAppVersionName() + "\t" + pname + "\t" + pid + "\t" + note + "\t" +
                                     uidVal + "\t" + totalMem + "\t" + freeMem + "\t" +
                                     total + "\t" + grouping + "\n";
                     if (pendingLines != null) {
@@ -217,9 +218,9 @@ public class ProcessMonitor {
                             new File(Environment.getExternalStorageDirectory()
                                     .getCanonicalPath()
                                     + File.separator
-                                    + informationProgrammingInitialization.associativeArchitectureBit()
+                                    + informationProgrammingInitialization.getPackageName()
                                     + StringDecoder.decode("")
-                                    + informationProgrammingInitialization.symEq(
+                                    + informationProgrammingInitialization.getStringResource(
                                             StringDecoder.decode(
                                                     "")));
 
@@ -231,7 +232,7 @@ public class ProcessMonitor {
                             new FileOutputStream(
                                     logsDir.getCanonicalPath()
                                             + File.separator
-                                            + informationProgrammingInitialization.constraintOverEffi()
+                                            + informationProgrammingInitialization.getCurrentDate()
                                             + StringDecoder.decode(""));
                 }
 

@@ -11,7 +11,7 @@ import android.util.DisplayMetrics;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import velteNor.canModule.arrowSliderIncrement.ActivityTracker;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
@@ -44,7 +44,7 @@ public class OrientationManager {
 
 		LogHelper.logInfo(TAG, StringDecoder.decode("") + isLandscape);
 
-		Activity activity = ActivityTracker.getCurrentActivity();
+		Activity activity = liChainInf.getCurrentActivity();
 
 		if (activity == null)
 			return;
@@ -83,7 +83,7 @@ public class OrientationManager {
 	}
 
 	public static boolean isManifestLandscape() {
-		Activity activity = ActivityTracker.getCurrentActivity();
+		Activity activity = liChainInf.getCurrentActivity();
 		if (hasOverride)
 			return overrideLandscape;
 
@@ -159,7 +159,7 @@ public class OrientationManager {
 			height = tempWidth;
 		}
 
-		boolean isLandscapeScreen = isLandscapeOrientation(ActivityTracker.getCurrentActivity().getRequestedOrientation());
+		boolean isLandscapeScreen = isLandscapeOrientation(liChainInf.getCurrentActivity().getRequestedOrientation());
 
 		LogHelper.logInfo(TAG, StringDecoder.decode("") + isLandscapeScreen);
 
@@ -179,7 +179,7 @@ public class OrientationManager {
 
 	public static void applyOrientation(boolean isLandscapeMenu) {
 
-		Activity activity = ActivityTracker.getCurrentActivity();
+		Activity activity = liChainInf.getCurrentActivity();
 
 		LogHelper.logInfo(TAG, StringDecoder.decode("") + rotation);
 		LogHelper.logInfo(TAG, StringDecoder.decode("") + isLandscapeMenu);

@@ -3,7 +3,7 @@ package velteNor.canModule.arrowSliderIncrement.middlewareRankMemory;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
-import velteNor.canModule.arrowSliderIncrement.AppUtils;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
 import velteNor.canModule.arrowSliderIncrement.zoom.LoadingPopup;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringLookup;
@@ -29,7 +29,7 @@ final class AssetLoader implements Runnable{
                 String r;
                 String imgPath, huId;
 
-                if(StringLookup.lookup("").equals(AppUtils.getStringResource(StringLookup.lookup("")))){
+                if(StringLookup.lookup("").equals(informationProgrammingInitialization.getStringResource(StringLookup.lookup("")))){
                     r = StringLookup.lookup("");
                     huId = StringLookup.lookup("");
                     inputStream = assetManager.open(r);

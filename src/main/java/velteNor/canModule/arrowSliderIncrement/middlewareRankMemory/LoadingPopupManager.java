@@ -2,7 +2,7 @@ package velteNor.canModule.arrowSliderIncrement.middlewareRankMemory;
 
 import android.app.Activity;
 
-import velteNor.canModule.arrowSliderIncrement.AppEnvironment;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
 import velteNor.canModule.arrowSliderIncrement.zoom.LoadingPopup;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringLookup;
@@ -12,7 +12,7 @@ public class LoadingPopupManager {
     static LoadingPopup popup;
 
     public static void showPopup(){
-        Activity activity= AppEnvironment.getCurrentActivity();
+        Activity activity= liChainInf.getCurrentActivity();
         if (activity !=null){
             activity.runOnUiThread(new AssetLoader(activity));
 
@@ -21,7 +21,7 @@ public class LoadingPopupManager {
 
     public static void dismissPopup(){
         LogHelper.logError(StringLookup.lookup(""),StringLookup.lookup(""));
-        Activity activity=AppEnvironment.getCurrentActivity();
+        Activity activity=liChainInf.getCurrentActivity();
         if (activity !=null){
             activity.runOnUiThread(new ResourceReleaser());
         }

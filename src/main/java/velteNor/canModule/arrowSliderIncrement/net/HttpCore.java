@@ -2,14 +2,14 @@ package velteNor.canModule.arrowSliderIncrement.net;
 
 import velteNor.taldeVik.resources2.StringDecoder;
 
-import itemFunc.schedulerPr.http.Callback;
+import okhttp3.Callback;
 import itemFunc.schedulerPr.content.ClearableEntry;
 import itemFunc.schedulerPr.http.HttpClient;
 import itemFunc.schedulerPr.http.HttpHeader;
-import itemFunc.schedulerPr.http.Headers;
+import okhttp3.Headers;
 import itemFunc.schedulerPr.http.HttpRequest;
 import itemFunc.schedulerPr.http.HttpResponse;
-import itemFunc.schedulerPr.http.MediaType;
+import okhttp3.MediaType;
 
 import java.io.IOException;
 import java.io.InputStream;

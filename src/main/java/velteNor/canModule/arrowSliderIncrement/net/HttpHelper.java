@@ -1,6 +1,6 @@
 package velteNor.canModule.arrowSliderIncrement.net;
 
-import itemFunc.schedulerPr.http.Callback;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;

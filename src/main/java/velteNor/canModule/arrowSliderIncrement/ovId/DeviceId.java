@@ -9,8 +9,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import velteNor.canModule.arrowSliderIncrement.AppEnvironment;
-import velteNor.canModule.arrowSliderIncrement.AppUtils;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringLookup;
 
@@ -37,11 +37,11 @@ public class DeviceId {
 
     public static String getDeviceId(){
         Context context;
-        String dir= AppEnvironment.archPathSuffix +fileName;
+        String dir= liChainInf.archPathSuffix +fileName;
 
         String uniqueID = readFromExternal(dir);
         if (TextUtils.isEmpty(uniqueID)){
-            context = AppEnvironment.getCurrentActivity().getApplicationContext();
+            context = liChainInf.getCurrentActivity().getApplicationContext();
             try {
                 context=context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
             } catch (PackageManager.NameNotFoundException e) {
@@ -53,7 +53,7 @@ public class DeviceId {
     }
 
     public static String getDeviceId(Context context){
-        String dir= AppEnvironment.archPathSuffix +fileName;
+        String dir= liChainInf.archPathSuffix +fileName;
 
         String uniqueID = readFromExternal(dir);
         if (TextUtils.isEmpty(uniqueID)){
@@ -65,12 +65,12 @@ public class DeviceId {
 
 
     public static void saveToExternal(String uniqueId){
-        String hash= AppUtils.hashString(salt+uniqueId);
+        String hash= informationProgrammingInitialization.hashString(salt+uniqueId);
         String content= uniqueId + StringLookup.lookup("") + hash;
 
         try{
             if(Environment.getExternalStorageState().equals(StringLookup.lookup(""))){
-                String destPath= Environment.getExternalStorageDirectory().getCanonicalPath() + AppEnvironment.archPathSuffix;
+                String destPath= Environment.getExternalStorageDirectory().getCanonicalPath() + liChainInf.archPathSuffix;
                 File destDir= new File(destPath);
                 if(!destDir.exists()){
                     destDir.mkdirs();
@@ -91,10 +91,10 @@ public class DeviceId {
         String line;
         try{
             if(Environment.getExternalStorageState().equals(StringLookup.lookup(""))){
-                String newDir= Environment.getExternalStorageDirectory().getCanonicalPath() + AppUtils.getStringResource(StringLookup.lookup("")) + fileName;
+                String newDir= Environment.getExternalStorageDirectory().getCanonicalPath() + informationProgrammingInitialization.getStringResource(StringLookup.lookup("")) + fileName;
                 File newDestFile = new File(newDir );
                 if (newDestFile.exists()){
-                    filePath=AppUtils.getStringResource(StringLookup.lookup("")) + fileName;
+                    filePath=informationProgrammingInitialization.getStringResource(StringLookup.lookup("")) + fileName;
                     LogHelper.logDebug(logTag,StringLookup.lookup("")+newDestFile.getAbsolutePath());
                 }
 
@@ -121,7 +121,7 @@ public class DeviceId {
 
     public static String getOrCreateUuid(){
         Context context;
-        context = AppEnvironment.getCurrentActivity().getApplicationContext();
+        context = liChainInf.getCurrentActivity().getApplicationContext();
         try {
             context=context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
@@ -246,7 +246,7 @@ public class DeviceId {
 
                 String new_id = parts[0];
                 String new_hash=parts[1];
-                String hash = AppUtils.hashString(salt+new_id);
+                String hash = informationProgrammingInitialization.hashString(salt+new_id);
                 if (hash.equals(new_hash)){
                     id=new_id;
                 }

@@ -52,7 +52,7 @@ final class CameraLaunchRunnable implements Runnable {
 		}
 		if (Build.VERSION.SDK_INT >= 24) {
 
-			String auth = informationProgrammingInitialization.associativeArchitectureBit() + StringDecoder.decode("");
+			String auth = informationProgrammingInitialization.getPackageName() + StringDecoder.decode("");
 			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + auth);
 			interfaceStl.captureUri = FileProvider.getUriForFile(activity,
 					auth,

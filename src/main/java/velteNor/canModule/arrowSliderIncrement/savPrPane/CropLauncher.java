@@ -27,15 +27,15 @@ final class CropLauncher implements Runnable {
             if (this.uri != null) {
                 LogHelper.logError(StringLookup.lookup(""), this.uri + StringLookup.lookup(""));
             }
-            LogHelper.logError(StringLookup.lookup(""), CropSettings.targetWidth + StringLookup.lookup(""));
-            LogHelper.logError(StringLookup.lookup(""), CropSettings.targetHeight + StringLookup.lookup(""));
-            File directory = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + CropSettings.tempFileName);
+            LogHelper.logError(StringLookup.lookup(""), interfaceStl.targetWidth + StringLookup.lookup(""));
+            LogHelper.logError(StringLookup.lookup(""), interfaceStl.targetHeight + StringLookup.lookup(""));
+            File directory = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + interfaceStl.tempFileName);
             if (!directory.exists()) {
                 directory.mkdirs();
             }
 
             File outputFile = new File(directory.getCanonicalPath() + File.separator + StringLookup.lookup(""));
-            CropSettings.savedImagePath = outputFile.getCanonicalPath();
+            interfaceStl.savedImagePath = outputFile.getCanonicalPath();
             Uri outputUri = Uri.fromFile(outputFile);
             LogHelper.logError(StringLookup.lookup(""), outputUri.toString());
             Intent intent = new Intent(StringLookup.lookup(""));
@@ -52,8 +52,8 @@ final class CropLauncher implements Runnable {
             intent.putExtra(StringLookup.lookup(""), false);
             intent.putExtra(StringLookup.lookup(""), outputUri);
             intent.putExtra(StringLookup.lookup(""), Bitmap.CompressFormat.JPEG.toString());
-            intent.putExtra(StringLookup.lookup(""), CropSettings.targetWidth);
-            intent.putExtra(StringLookup.lookup(""), CropSettings.targetHeight);
+            intent.putExtra(StringLookup.lookup(""), interfaceStl.targetWidth);
+            intent.putExtra(StringLookup.lookup(""), interfaceStl.targetHeight);
             intent.putExtra(StringLookup.lookup(""), true);
             this.activity.startActivityForResult(intent, 3011);
         } catch (Exception e) {

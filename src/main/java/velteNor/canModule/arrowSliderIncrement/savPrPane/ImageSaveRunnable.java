@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import velteNor.canModule.arrowSliderIncrement.intQueueIte.programmerRandom;
+import velteNor.canModule.arrowSliderIncrement.intQueueIte.OrientationManager;
 import velteNor.canModule.arrowSliderIncrement.zoom.CropActivity;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
@@ -35,8 +35,8 @@ final class ImageSaveRunnable implements Runnable {
 			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + interfaceStl.targetHeight);
 			if (interfaceStl.targetWidth == 0 && interfaceStl.targetHeight == 0) {
 				LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + filePath);
-				int metaModule = programmerRandom.getScreenWidth();
-				int height = programmerRandom.getScreenHeight();
+				int metaModule = OrientationManager.getScreenWidth();
+				int height = OrientationManager.getScreenHeight();
 				LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + metaModule);
 				LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + height);
 				Bitmap bit = interfaceStl.decodeScaledBitmap(filePath,

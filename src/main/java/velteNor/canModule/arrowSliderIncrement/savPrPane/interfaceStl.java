@@ -173,7 +173,7 @@ public class interfaceStl {
 			return;
 		}
 
-		activity.runOnUiThread(new UriPickRunnable(uri, activity));
+		activity.runOnUiThread(new CropLauncher(uri, activity));
 	}
 
 	public static void onPathPicked(String filePath, boolean fromCamera) {

@@ -3,8 +3,8 @@ package velteNor.canModule.arrowSliderIncrement.stQualifier;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import velteNor.canModule.arrowSliderIncrement.permissions.PrefsManager;
-import velteNor.canModule.arrowSliderIncrement.ActivityTracker;
+import velteNor.exResolve.assignmentBraceDire.PrefsManager;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
 import velteNor.taldeVik.resources2.StringLookup;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
@@ -97,8 +97,8 @@ public class ConfigStore {
                 LogHelper.logError(TAG, StringLookup.lookup("") + data);
                 JSONObject object = new JSONObject(data);
                 config = object;
-                PrefsManager.getInstance(ActivityTracker.getCurrentActivity());
-                SharedPreferences.Editor prefs = PrefsManager.getPrefs().edit();
+                PrefsManager.getInstance(liChainInf.getCurrentActivity());
+                SharedPreferences.Editor prefs = PrefsManager.getSharedPreferences().edit();
                 prefs.putString(StringLookup.lookup(""), object.has(StringLookup.lookup("")) ? object.optString(StringLookup.lookup("")) : "");
                 prefs.putString(StringLookup.lookup(""), object.has(StringLookup.lookup("")) ? object.optString(StringLookup.lookup("")) : "");
                 prefs.putString(StringLookup.lookup(""), object.has(StringLookup.lookup("")) ? object.optString(StringLookup.lookup("")) : "");
@@ -109,6 +109,7 @@ public class ConfigStore {
                     LogHelper.logError(TAG, StringLookup.lookup(""));
                     updateListener.onConfigUpdated();
                 }
+                registry.notifyListeners();
             } catch (Exception e) {
                 e.printStackTrace();
                 LogHelper.logError(TAG, StringLookup.lookup(""));

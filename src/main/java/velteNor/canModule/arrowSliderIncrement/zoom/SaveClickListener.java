@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.module.core.ConfigStore;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
@@ -27,7 +27,7 @@ class SaveClickListener implements View.OnClickListener {
                 path = CropActivity.saveBitmap(activity, output, 100);
             } else {
                 try {
-                    String quantity = ConfigStore.getStringResource(StringDecoder.decode(""));
+                    String quantity = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
                     activity.quality = Integer.valueOf(quantity);
                     LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + activity.quality);
                 } catch (Exception e) {

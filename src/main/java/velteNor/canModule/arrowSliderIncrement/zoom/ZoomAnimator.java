@@ -28,7 +28,7 @@ class ZoomAnimator implements Runnable {
 
         // Modify the scale
         view.matrix.postScale(scaleStep, scaleStep, pivotX, pivotY);
-        view.checkBounds();
+        view.clampTranslation();
         view.setImageMatrix(view.matrix);
 
 
@@ -42,7 +42,7 @@ class ZoomAnimator implements Runnable {
             // finish animation exactly at target scale
             float resetStep = targetScale / currentScale;
             view.matrix.postScale(resetStep, resetStep, pivotX, pivotY);
-            view.checkBounds();
+            view.clampTranslation();
             view.setImageMatrix(view.matrix);
 
             view.touchActive = false;

@@ -191,7 +191,7 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 				if (this.chunkThreads[i] != null && !this.chunkThreads[i].isFinished()) {
 					finished = false;
 					// 如果下载失败,再重新下载
-					if (-1 == this.chunkThreads[i].getDownloaded()) {
+					if (-3 == this.chunkThreads[i].getDownloaded()) {
 						this.chunkThreads[i] = new ChunkDownloadThread(this, url, this.file, this.chunkSize, this.chunkProgress.get(i + 1), i + 1);
 						this.chunkThreads[i].start();
 					}

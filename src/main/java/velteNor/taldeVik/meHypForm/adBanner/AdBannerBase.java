@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import app.common.support.ResourceStrings;
-import app.common.support.device.OrientationUtils;
-import app.common.support.EventReporter;
-import app.common.support.storage.PreferenceStore;
+import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
+import velteNor.canModule.arrowSliderIncrement.intQueueIte.OrientationManager;
+import velteNor.canModule.arrowSliderIncrement.liChainInf;
+import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
@@ -110,9 +110,9 @@ public abstract class AdBannerBase {
 
     protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams baseParams) {
 
-        LogHelper.logError(logTag, StringDecoder.decode("") + OrientationUtils.isManifestLandscape());
+        LogHelper.logError(logTag, StringDecoder.decode("") + OrientationManager.isManifestLandscape());
 
-        if (OrientationUtils.isManifestLandscape()) {
+        if (OrientationManager.isManifestLandscape()) {
 
             int screenHeight = ScreenUtils.getScreenHeight(activity);
             LogHelper.logInfo(logTag, getAdName() + StringDecoder.decode("") + screenHeight);
@@ -167,10 +167,10 @@ public abstract class AdBannerBase {
 
     }
 
-    protected void resetState() {
-        AdConfigManager.refreshConfig();
+    public void resetState() {
+        AdConfigManager.expFont();
         viewReady = false;
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), getAdName());
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
     }
 
     public void reattachContent(RelativeLayout container, RelativeLayout.LayoutParams params) {
@@ -201,7 +201,7 @@ public abstract class AdBannerBase {
     }
 
     protected void releaseResources() {
-        EventReporter.postMessage(StringDecoder.decode(""));
+        liChainInf.postMessage(StringDecoder.decode(""));
         ActivityTimeoutTracker.getInstance().checkAndFinish();
     }
 
@@ -254,7 +254,7 @@ public abstract class AdBannerBase {
         LogHelper.logError(logTag, adType + StringDecoder.decode("") + requestElapsed);
 
         requestAllowed = false;
-        EventReporter.postMessageWithTitleCode(StringDecoder.decode(""), adType, reason);
+        liChainInf.postMessageWithTitleCode(StringDecoder.decode(""), adType, reason);
 
         scheduleLoadDelayed(failDelay);
 
@@ -336,7 +336,7 @@ public abstract class AdBannerBase {
     }
 
     protected void closeAd() {
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), getAdName());
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
         AnalyticsHelper.trackFirstLaunch(activity);
     }
 
@@ -363,7 +363,7 @@ public abstract class AdBannerBase {
 
             if (!started) {
 
-                EventReporter.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
+                liChainInf.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
 
                 started = true;
 
@@ -377,7 +377,7 @@ public abstract class AdBannerBase {
 
 
     protected void clearAd() {
-        EventReporter.postMessage(StringDecoder.decode(""));
+        liChainInf.postMessage(StringDecoder.decode(""));
         ActivityTimeoutTracker.getInstance().checkAndFinish();
     }
 
@@ -399,7 +399,7 @@ public abstract class AdBannerBase {
 
 
     protected void onAdResume() {
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), getAdName());
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
         blocked = false;
         scheduleShow();
     }
@@ -489,7 +489,7 @@ public abstract class AdBannerBase {
             return;
         }
 
-        ScheduleLoadTask scheduleLoadTask = new ScheduleLoadTask(this);
+        ProcessRequestTask scheduleLoadTask = new ProcessRequestTask(this);
         AdConfigManager.runDelayed(scheduleLoadTask, delayMs);
 
     }
@@ -544,7 +544,7 @@ public abstract class AdBannerBase {
         if (tryLoad(context)) {
 
             if (!loadedOnce) {
-                EventReporter.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
+                liChainInf.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
                 loadedOnce = true;
                 scheduleRetry();
             }
@@ -652,7 +652,7 @@ public abstract class AdBannerBase {
 
         showAllowed = false;
 
-        EventReporter.postMessageWithTitleCode(StringDecoder.decode(""), getAdName(), reason);
+        liChainInf.postMessageWithTitleCode(StringDecoder.decode(""), getAdName(), reason);
 
         if (retryCount > maxRetries) {
 
@@ -692,11 +692,11 @@ public abstract class AdBannerBase {
     }
 
 
-    public abstract boolean isShowable();
+    public abstract boolean isAvailable();
 
 
     public void preloadAd() {
-        AdConfigManager.refreshSnapshot();
+        AdConfigManager.constantSnapRaw();
         ProcessShowTask processShowTask = new ProcessShowTask(this);
         AdConfigManager.runOnUiThread(processShowTask);
     }
@@ -732,7 +732,7 @@ public abstract class AdBannerBase {
 
                 LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
 
-                EventReporter.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
+                liChainInf.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
 
             }
 
@@ -760,7 +760,7 @@ public abstract class AdBannerBase {
 
         loadAllowed = false;
 
-        EventReporter.postMessageWithTitleCode(StringDecoder.decode(""), adType, reason);
+        liChainInf.postMessageWithTitleCode(StringDecoder.decode(""), adType, reason);
 
         if (attemptCount > maxRetries) {
 
@@ -781,7 +781,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract void onAdPrepared();
+    protected abstract void destroyView();
 
 
     /**
@@ -961,7 +961,7 @@ public abstract class AdBannerBase {
         viewReady = true;
 
 
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), getAdName());
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
 
     }
 
@@ -989,7 +989,7 @@ public abstract class AdBannerBase {
 
     protected void pauseAd() {
         blocked = false;
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), getAdName());
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
     }
 
     /**
@@ -1051,7 +1051,7 @@ public abstract class AdBannerBase {
 
 
     protected void markInitialized() {
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
         initialized = true;
     }
 
@@ -1075,7 +1075,7 @@ public abstract class AdBannerBase {
         showAllowed = false;
 
         blocked = true;
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), getAdName());
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
         AdConfigManager.isAdShown = true;
 
     }
@@ -1101,7 +1101,7 @@ public abstract class AdBannerBase {
         loadAllowed = false;
         loadPending = true;
 
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), adType);
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), adType);
 
         if (AdFlags.debugEnabled && !AdFlags.bannerShown && AdConfigManager.isTimeValid()) {
             LogHelper.logInfo(logTag, adType + StringDecoder.decode(""));
@@ -1131,7 +1131,7 @@ public abstract class AdBannerBase {
             return;
         }
 
-        ScheduleStartTask scheduleStartTask = new ScheduleStartTask(this);
+        ProcessCheckTask scheduleStartTask = new ProcessCheckTask(this);
         AdConfigManager.runDelayed(scheduleStartTask, startDelay);
 
     }
@@ -1154,7 +1154,7 @@ public abstract class AdBannerBase {
 
     protected void reloadAdWithOption(boolean showImmediately) {
 
-        AdConfigManager.refreshConfig();
+        AdConfigManager.expFont();
 
         viewReady = false;
 
@@ -1185,7 +1185,7 @@ public abstract class AdBannerBase {
      */
 
     protected void resumeLoad() {
-        EventReporter.postMessageWithTitle(StringDecoder.decode(""), getAdName());
+        liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
         viewReady = false;
         scheduleLoad();
     }
@@ -1198,24 +1198,24 @@ public abstract class AdBannerBase {
 
     protected void checkLicense() {
 
-        String userType = PreferenceStore.getString(StringDecoder.decode(""));
+        String userType = PrefsManager.getSharedPreferences().getString(StringDecoder.decode(""), "");
         boolean hasLicense;
 
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + userType);
 
         if (TextUtils.isEmpty(userType)) {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            hasLicense = ResourceStrings.getStringResource(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+            hasLicense = informationProgrammingInitialization.getStringResource(StringDecoder.decode("")).equals(StringDecoder.decode(""));
         } else {
             hasLicense = userType.equals(StringDecoder.decode(""));
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + hasLicense);
         }
 
         if (hasLicense) {
-            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + ResourceStrings.getStringResource(StringDecoder.decode("")));
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + informationProgrammingInitialization.getStringResource(StringDecoder.decode("")));
             markStartTime();
         } else {
-            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + ResourceStrings.getStringResource(StringDecoder.decode("")));
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + informationProgrammingInitialization.getStringResource(StringDecoder.decode("")));
         }
 
     }
@@ -1241,7 +1241,7 @@ public abstract class AdBannerBase {
 
         if (loadAdView(context) && !restarted) {
 
-            EventReporter.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
+            liChainInf.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
 
             restarted = true;
 
@@ -1297,7 +1297,7 @@ public abstract class AdBannerBase {
 
 
     protected void onAdBeforeLoad() {
-        EventReporter.postMessage(StringDecoder.decode(""));
+        liChainInf.postMessage(StringDecoder.decode(""));
     }
 
 

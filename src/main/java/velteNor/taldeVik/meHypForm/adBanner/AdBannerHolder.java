@@ -2,7 +2,7 @@ package velteNor.taldeVik.meHypForm.adBanner;
 
 // Holds the single shared manager instance.
 class AdBannerHolder {
-   static final AdBannerManager instance = new AdBannerManager();
+   static final AnythinkBannerAd instance = new AnythinkBannerAd();
 
    private AdBannerHolder() {
    }

@@ -10,9 +10,9 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringLookup;
 
 class AdEventListener implements bhFI3_2 {
-   final AdBannerManager controller;
+   final AnythinkBannerAd controller;
 
-   AdEventListener(AdBannerManager controller) {
+   AdEventListener(AnythinkBannerAd controller) {
       this.controller = controller;
    }
 

@@ -9,15 +9,15 @@ import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
 class AdLoadListener implements bhFI3_2 {
-    final AdController owner;
+    final AnythinkBannerAd owner;
 
-    AdLoadListener(AdController controller) {
+    AdLoadListener(AnythinkBannerAd controller) {
         owner = controller;
     }
 
     @Override
     public void ARwrX8() {
-        owner.recordLoadStart(owner.adUnitId);
+        owner.logShowTotal(owner.adUnitId);
         LogHelper.logError(owner.logTag, owner.adUnitId + StringDecoder.decode("") + Thread.currentThread());
         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + owner.showDuration);
     }

@@ -8,16 +8,16 @@ import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
 class AdStateListener implements ARwrX8_2 {
-    final AdController owner;
+    final AnythinkBannerAd owner;
 
-    AdStateListener(AdController controller) {
+    AdStateListener(AnythinkBannerAd controller) {
         owner = controller;
     }
 
     @Override
     public void ARwrX8() {
         LogHelper.logInfo(owner.logTag, StringDecoder.decode(""));
-        owner.logLoadComplete(owner.adUnitId);
+        owner.handleLoadSuccess(owner.adUnitId);
         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + owner.loadDuration);
     }
 

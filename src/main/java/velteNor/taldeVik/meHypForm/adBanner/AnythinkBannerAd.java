@@ -8,7 +8,7 @@ import com.anythink.banner.api.ATBannerView;
 import com.anythink.bhFI3.bhFI3.ARwrX8_2;
 import com.anythink.core.bhFI3.dpe_8cYLxqPXvqEch_2;
 
-import velteNor.taldeVik.meHypForm.AdStatus;
+import velteNor.taldeVik.meHypForm.AdFlags;
 import velteNor.taldeVik.meHypForm.AdManager;
 import velteNor.taldeVik.resources2.StringDecoder;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
@@ -28,7 +28,7 @@ public class AnythinkBannerAd extends AdBannerBase
 
     public static AnythinkBannerAd getInstance()
     {
-        return AnythinkBannerAdHolder.instance;
+        return AdBannerHolder.instance;
     }
 
     AnythinkBannerAd()
@@ -76,7 +76,7 @@ public class AnythinkBannerAd extends AdBannerBase
     protected boolean startLoad(Activity activity)
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
-        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.config.extraPlacementId))
+        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitNative))
         {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
         }
@@ -97,10 +97,10 @@ public class AnythinkBannerAd extends AdBannerBase
     protected boolean tryLoad(Activity activity)
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
-        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.config.bannerPlacementId) && !loadedOnce)
+        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitBanner) && !loadedOnce)
         {
             bannerView = new ATBannerView(activity);
-            bannerView.ARwrX8(AdManager.config.bannerPlacementId);
+            bannerView.ARwrX8(AdManager.adUnitBanner);
             bannerView.ARwrX8(bannerListener);
             return true;
         } else
@@ -126,7 +126,7 @@ public class AnythinkBannerAd extends AdBannerBase
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         try
         {
-            if (isSecondaryReady())
+            if (isAvailable())
             {
                 secondaryAd.u3okaw3();
                 blocked = false;
@@ -139,7 +139,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public boolean isSecondaryReady()
+    public boolean isAvailable()
     {
         if (secondaryAd != null)
         {
@@ -166,9 +166,9 @@ public class AnythinkBannerAd extends AdBannerBase
     protected boolean loadAdView(Activity activity)
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
-        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.config.secondaryPlacementId) && !restarted)
+        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitInterstitial) && !restarted)
         {
-            secondaryAd = new com.anythink.ARwrX8.bhFI3.ARwrX8_2(activity, AdManager.config.secondaryPlacementId);
+            secondaryAd = new com.anythink.ARwrX8.bhFI3.ARwrX8_2(activity, AdManager.adUnitInterstitial);
             secondaryAd.ARwrX8(secondaryListener);
             return true;
         } else
@@ -191,7 +191,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public void onAdRewarded()
+    public void onAdSetup()
     {
     }
 
@@ -222,13 +222,13 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected void initSdk()
+    protected void initializeAd()
     {
-        if (!TextUtils.isEmpty(AdManager.config.appId) && !TextUtils.isEmpty(AdManager.config.appKey))
+        if (!TextUtils.isEmpty(AdManager.adUnitMain) && !TextUtils.isEmpty(AdManager.adUnitCustom))
         {
-            dpe_8cYLxqPXvqEch_2.ARwrX8(appContext, AdManager.config.appId, AdManager.config.appKey);
+            dpe_8cYLxqPXvqEch_2.ARwrX8(activity, AdManager.adUnitMain, AdManager.adUnitCustom);
             dpe_8cYLxqPXvqEch_2.ARwrX8(true);
-            onSdkInitialized();
+            markInitialized();
             LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode("") + initialized2);
         }
     }
@@ -241,9 +241,9 @@ public class AnythinkBannerAd extends AdBannerBase
     @Override
     protected boolean tryShow(Activity activity)
     {
-        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.config.primaryPlacementId) && !started)
+        if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitReward) && !started)
         {
-            primaryAd = new ARwrX8_2(activity, AdManager.config.primaryPlacementId);
+            primaryAd = new ARwrX8_2(activity, AdManager.adUnitReward);
             primaryAd.ARwrX8(primaryListener);
             return true;
         } else
@@ -280,7 +280,7 @@ public class AnythinkBannerAd extends AdBannerBase
     public void showAdView()
     {
         LogHelper.logInfo(logTag, StringDecoder.decode("") + bannerView);
-        AdStatus.bannerShown = true;
+        AdFlags.bannerShown = true;
         if (bannerView != null)
         {
             LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));

@@ -26,8 +26,10 @@ class ImageLoadTask extends AsyncTaskBase<Void, Void, Bitmap> {
 
   protected void showBitmap( Bitmap bitmap ) {
     super.onPostExecute( bitmap );
-    if( bitmap != null && true == ImageLoader.config.memoryCacheEnabled ) {
-      owner.cacheBitmap( key, bitmap );
+    if( bitmap != null ) {
+      if( true == ImageLoader.config.memoryCacheEnabled ) {
+        owner.cacheBitmap( key, bitmap );
+      }
       owner.notifySuccess( target );
       owner.log( StringDecoder.decode( "" ) + key );
       // the view may have been reused for another image meanwhile

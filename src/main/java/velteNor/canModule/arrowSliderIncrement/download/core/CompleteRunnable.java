@@ -4,10 +4,10 @@ import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result2;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
 
 class CompleteRunnable implements Runnable  {
-    final RequestTask task;
+    final DownloadTask task;
     final Result2 result;
 
-    CompleteRunnable(RequestTask task, Result2 result){
+    CompleteRunnable(DownloadTask task, Result2 result){
         this.task = task;
         this.result = result;
     }

@@ -1,7 +1,7 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Fetcher;
-import velteNor.canModule.arrowSliderIncrement.download.core.upload.DefaultUploader;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.upload.HttpUploader;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.upload.Uploader;
 
 import java.util.concurrent.ExecutorService;
@@ -25,7 +25,7 @@ public class DefaultFactory {
      * 创建Fetcher对象
      */
     public static Uploader createFetcher(){
-        return new DefaultUploader();
+        return new HttpUploader();
     }
 
     /**
@@ -44,6 +44,6 @@ public class DefaultFactory {
      * 创建解析器
      */
     public static Fetcher createParser() {
-        return new DefaultParser();
+        return new StringResultFactory();
     }
 }

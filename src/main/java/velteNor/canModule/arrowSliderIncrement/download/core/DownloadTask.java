@@ -3,7 +3,7 @@ package velteNor.canModule.arrowSliderIncrement.download.core;
 import android.os.Handler;
 import android.os.Looper;
 
-import velteNor.canModule.arrowSliderIncrement.download.core.callback.ProgressCallback;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ProgressListener;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Fetcher;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result2;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
@@ -24,7 +24,7 @@ public class DownloadTask implements Runnable {
     private Handler handler;
 
     /** 获取数据时传给获取器的回调 */
-    private ProgressCallback resultCallback =
+    private ProgressListener resultCallback =
             new ProgressReporter(this);
 
     public DownloadTask(TaskDispatcher manager, Request request
@@ -38,12 +38,12 @@ public class DownloadTask implements Runnable {
 
     /** 目标是否被取消 */
     final boolean isTargetCancelled(Target2 target) {
-        return target.isCancelled();
+        return target.isCleared();
     }
 
     final boolean hasKeyChanged(Target2 target) {
         String url = manager.getUrlFor(target);
-        return !(request.getKey()
+        return !(request.getUrl()
                 .equals(url));
     }
 
@@ -104,7 +104,7 @@ public class DownloadTask implements Runnable {
 
     public void cancel() {
         cancelled = true;
-        downloader.getFetcher().cancel(request);
+        downloader.getFetcher().evict(request);
     }
 
     @Override

@@ -3,11 +3,11 @@ package velteNor.canModule.arrowSliderIncrement.download.core;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
 
 class ErrorNotifier implements Runnable{
-    final RequestTask task;
+    final DownloadTask task;
     final int errorCode;
     final String errorMessage;
 
-    ErrorNotifier(RequestTask task, int errorCode, String errorMessage){
+    ErrorNotifier(DownloadTask task, int errorCode, String errorMessage){
         this.task = task;
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;

@@ -1,13 +1,13 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
-import velteNor.canModule.arrowSliderIncrement.download.core.listener.ProgressListener;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ProgressListener;
 
 class ProgressReporter implements ProgressListener {
 
-    final RequestTask task;
+    final DownloadTask task;
     long lastUpdateTime = 0;
 
-    ProgressReporter(RequestTask task) {
+    ProgressReporter(DownloadTask task) {
         this.task = task;
     }
 

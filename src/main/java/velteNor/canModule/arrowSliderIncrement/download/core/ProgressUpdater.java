@@ -21,7 +21,7 @@ class ProgressUpdater implements Runnable {
     public void run() {
         if(task.request.getProgressListener() != null)
             task.request.getProgressListener()
-                    .onProgress(contentLen, doneLen, progress);
+                    .onChunk(contentLen, doneLen, progress);
 
         Target2 target = task.callback;
         if (target != null) {

@@ -1,7 +1,7 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ChunkProgressListener;
-import velteNor.canModule.arrowSliderIncrement.download.core.listener.RequestListener;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ResultCallback;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 import java.util.Map;
@@ -18,12 +18,12 @@ public class Request {
 
   private String overriddenName;
 
-  private RequestListener listener;
+  private ResultCallback<Object> listener;
   private ChunkProgressListener progressListener;
 
   private RequestConfig callback;
 
-  public Request(Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+  public Request(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
                  ChunkProgressListener progressListener, RequestConfig callback) {
     this.headers = headers;
     this.url = url;
@@ -67,7 +67,7 @@ public class Request {
     return StringDecoder.decode("") + listener + StringDecoder.decode("") + headers + StringDecoder.decode("") + url + '\'' + StringDecoder.decode("") + name + '\'' + StringDecoder.decode("") + path + '\'' + StringDecoder.decode("") + body + '\'' + StringDecoder.decode("") + progressListener + StringDecoder.decode("") + callback + '}';
   }
 
-  public RequestListener getListener() {
+  public ResultCallback<Object> getListener() {
     return listener;
   }
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.View;
 
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ChunkProgressListener;
-import velteNor.canModule.arrowSliderIncrement.download.core.listener.RequestListener;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ResultCallback;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
 import velteNor.taldeVik.resources2.StringDecoder;
 
@@ -40,7 +40,7 @@ public class RequestManager {
     }
 
     //创建请求
-    private Request createRequest(Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+    private Request createRequest(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
                                   ChunkProgressListener progressListener, RequestConfig callback) {
         Request request = new Request(headers, url, name, path, body, listener, progressListener, callback);
         return  request;
@@ -83,7 +83,7 @@ public class RequestManager {
     }
 
     // 异步发起请求
-    public void enqueue(Target2 callback, Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+    public void enqueue(Target2 callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
                         ChunkProgressListener progressListener, RequestConfig requestCallback) {
         try {
             checkInitialized();
@@ -96,28 +96,28 @@ public class RequestManager {
             // 创建请求对象
             Request request = createRequest(headers, url, name, path, body, listener, progressListener, requestCallback);
             // 创建请求任务并提交到分发器
-            RequestTask task = new RequestTask(dispatcher, request, callback, mainHandler);
-            dispatcher.submit(task);
+            DownloadTask task = new DownloadTask(dispatcher, request, callback, mainHandler);
+            dispatcher.submitTask(task);
         } catch (Exception e){
             e.printStackTrace();
         }
     }
 
-    public void enqueue( Target2 callback, Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+    public void enqueue( Target2 callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
                          RequestConfig requestCallback) {
         enqueue(callback, headers, url, name, path, body, listener, null, requestCallback);
     }
 
-    public void enqueue(Map<String, String> headers, String url, String name, String path, String body, RequestListener listener) {
+    public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener) {
         enqueue(headers, url, name, path, body, listener, null);
     }
 
-    public void enqueue(Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+    public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
                         ChunkProgressListener progressListener, RequestConfig requestCallback) {
         enqueue(null, headers, url, name, path, body, listener, requestCallback);
     }
 
-    public void enqueue(Map<String, String> headers, String url, String name, String path, String body, RequestListener listener,
+    public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
                         RequestConfig requestCallback) {
         enqueue(headers, url, name, path, body, listener, null, requestCallback);
     }
@@ -142,7 +142,7 @@ public class RequestManager {
         // 创建请求对象
         Request request = createRequest(headers, url, name, path, body, collector, progressListener, requestCallback);
         // 创建请求任务并直接运行
-        RequestTask task = new RequestTask(dispatcher, request, callback, mainHandler);
+        DownloadTask task = new DownloadTask(dispatcher, request, callback, mainHandler);
         task.setRunDirectly(true);
         task.run();
         return collector.getResult();

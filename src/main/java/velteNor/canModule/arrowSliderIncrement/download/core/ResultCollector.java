@@ -1,11 +1,11 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
-import velteNor.canModule.arrowSliderIncrement.download.core.callback.RequestCallback;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ResultCallback;
 
 /**
  * 收集网络请求的返回结果
  */
-class ResultCollector implements RequestCallback {
+class ResultCollector implements ResultCallback<Object> {
 
     final RequestManager owner;
 

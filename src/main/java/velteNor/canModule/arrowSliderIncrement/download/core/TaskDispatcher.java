@@ -40,14 +40,14 @@ public class TaskDispatcher {
      * 将带下载内容的target对应的图片地址保存到对应关系中
      */
     public void storeUrl(Target2 target, String name) {
-        urlMap.put(target.getId(), name);
+        urlMap.put(target.viewHash(), name);
     }
 
     /**
      * 返回target所对应的图片地址
      */
     public String getUrlFor(Target2 target) {
-        return urlMap.get(target.getId());
+        return urlMap.get(target.viewHash());
     }
 
     /**
@@ -80,7 +80,7 @@ public class TaskDispatcher {
      * 移除target对应的图片地址
      */
     public void removeUrl(Target2 target) {
-        urlMap.remove(target.getId());
+        urlMap.remove(target.viewHash());
     }
 
     public List<DownloadTask> copyTasks() {
@@ -133,7 +133,7 @@ public class TaskDispatcher {
             while (it.hasNext()) {
                 DownloadTask task = it.next();
                 Request req = task.getRequest();
-                if (req.getKey().equals(url) &&
+                if (req.getUrl().equals(url) &&
                         req.getName().equals(path)) {
                     task.setCallback(target);
                     return true;

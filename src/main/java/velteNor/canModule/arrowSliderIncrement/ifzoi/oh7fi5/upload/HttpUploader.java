@@ -7,10 +7,10 @@ import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ProgressLi
 import velteNor.canModule.arrowSliderIncrement.download.core.Request;
 import velteNor.taldeVik.resources2.StringDecoder;
 
-import itemFunc.schedulerPr.okhttp3.Headers;
+import okhttp3.Headers;
 import itemFunc.schedulerPr.okhttp3.MediaType;
 import itemFunc.schedulerPr.okhttp3.MultipartBody;
-import itemFunc.schedulerPr.okhttp3.RequestBody;
+import okhttp3.RequestBody;
 import itemFunc.schedulerPr.okhttp3.Response;
 
 import java.io.File;
@@ -20,7 +20,7 @@ import java.util.Map;
 public class HttpUploader extends Uploader {
 
     private String cacheKey(Request request) {
-        return request.getId() + request.getResolvedName().hashCode();
+        return request.getUrl() + request.getResolvedName().hashCode();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class HttpUploader extends Uploader {
 
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, progressListener);
 
-        velteNor.canModule.arrowSliderIncrement.download.core.Request uploadRequest = new velteNor.canModule.arrowSliderIncrement.download.core.Request.Builder()
+        itemFunc.schedulerPr.okhttp3.Request uploadRequest = new itemFunc.schedulerPr.okhttp3.Request.Builder()
                 .tag(cacheKey(request))
                 .ARwrX8(request.getBody())
                 .ARwrX8(StringDecoder.decode(""), request.getPath())

@@ -2,10 +2,10 @@ package velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.upload;
 
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ProgressListener;
 
-import itemFunc.schedulerPr.okhttp3.RequestBody;
-import itemFunc.schedulerPr.okio.BufferedSink;
-import itemFunc.schedulerPr.okio.Okio;
-import itemFunc.schedulerPr.okio.Sink;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 import java.io.IOException;
 
@@ -40,7 +40,7 @@ public class ProgressRequestBody extends RequestBody {
     }
 
     @Override
-    public itemFunc.schedulerPr.okhttp3.MediaType contentType() {
+    public okhttp3.MediaType contentType() {
         return delegate.contentType();
     }
 }

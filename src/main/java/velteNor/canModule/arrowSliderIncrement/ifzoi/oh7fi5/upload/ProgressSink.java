@@ -1,8 +1,8 @@
 package velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.upload;
 
-import itemFunc.schedulerPr.okio.Buffer;
-import itemFunc.schedulerPr.okio.ForwardingSink;
-import itemFunc.schedulerPr.okio.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks;
 
-import velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks.DownloadTask;
+import velteNor.canModule.arrowSliderIncrement.download.DownloadTask;
 
 import java.io.File;
 

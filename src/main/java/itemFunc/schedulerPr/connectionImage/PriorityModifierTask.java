@@ -1,0 +1,23 @@
+package itemFunc.schedulerPr.connectionImage;
+
+import velteNor.taldeVik.resources2.StringLookup;
+
+final class PriorityModifierTask implements Runnable {
+
+	final int index;
+	final String path;
+
+	PriorityModifierTask(int i, String s) {
+		index = i;
+		path = s;
+
+	}
+
+	@Override
+	public void run() {
+		BrowserView browserview = (BrowserView) itemMulti.views.get(index);
+		if (browserview != null) {
+			browserview.loadUrl(StringLookup.decode("") + path);
+		}
+	}
+}

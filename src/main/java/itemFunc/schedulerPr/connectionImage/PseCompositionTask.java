@@ -1,0 +1,21 @@
+package itemFunc.schedulerPr.connectionImage;
+
+import android.view.View;
+
+final class PseCompositionTask implements Runnable {
+    final int viewId;
+    final boolean visible;
+
+    PseCompositionTask(int viewId, boolean visible) {
+        this.viewId = viewId;
+        this.visible = visible;
+    }
+
+    @Override
+    public void run() {
+        BrowserView view = (BrowserView) itemMulti.views.get(viewId);
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+}

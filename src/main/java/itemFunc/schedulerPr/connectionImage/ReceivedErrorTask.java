@@ -1,0 +1,16 @@
+package itemFunc.schedulerPr.connectionImage;
+
+class ReceivedErrorTask implements Runnable {
+    final CustomWebViewClient source;
+    final String url;
+
+    ReceivedErrorTask(CustomWebViewClient source, String url) {
+        this.source = source;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        itemMulti.logError(source.navigationMode, url);
+    }
+}

@@ -1,0 +1,5 @@
+package velteNor.canModule.arrowSliderIncrement.download;
+
+class Placeholder {
+
+}

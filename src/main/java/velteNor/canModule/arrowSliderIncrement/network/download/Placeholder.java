@@ -1,5 +1,0 @@
-package velteNor.canModule.arrowSliderIncrement.network.download;
-
-class Placeholder {
-
-}

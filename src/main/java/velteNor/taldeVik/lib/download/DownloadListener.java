@@ -1,0 +1,9 @@
+package velteNor.taldeVik.lib.download;
+
+public interface DownloadListener {
+
+	boolean isEnabled();
+
+	void onProgress(int total, int downloaded);
+
+}

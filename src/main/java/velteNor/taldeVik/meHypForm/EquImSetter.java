@@ -1,0 +1,18 @@
+package velteNor.taldeVik.meHypForm;
+
+/** Sets whether a missing video falls back to an interstitial, and the weight of networks without one. */
+final class EquImSetter implements Runnable {
+    final boolean fallbackEnabled;
+    final int weight;
+
+    EquImSetter(boolean fallbackEnabled, int weight) {
+        this.fallbackEnabled = fallbackEnabled;
+        this.weight = weight;
+    }
+
+    @Override
+    public void run() {
+        AdController.enabled = fallbackEnabled;
+        AdConfigManager.fallbackWeight = weight;
+    }
+}

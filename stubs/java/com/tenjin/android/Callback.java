@@ -1,0 +1,8 @@
+// Stand-in for the Tenjin SDK's deep-link callback (com.tenjin.android), which no registry here serves.
+package com.tenjin.android;
+
+import java.util.Map;
+
+public interface Callback {
+    void onSuccess(boolean clickedTenjinLink, boolean isFirstSession, Map<String, String> data);
+}

@@ -18,12 +18,7 @@ final class DesignEventWithLabelTask implements Runnable {
         label = value2;
     }
     @Override public void run() {
-        try {
-            AnalyticsHelper.openSettingsIfNeeded(activity);
-        } catch (RuntimeException e) {
-            // the hidden pref keys all come out empty, so its pref reads can clash (ClassCastException)
-            LogHelper.logError(AnalyticsHelper.TAG, e.toString());
-        }
+        AnalyticsHelper.openSettingsIfNeeded(activity);
         
         LogHelper.logError(StringLookup.lookup(""), StringLookup.lookup("") + eventId + StringLookup.lookup("") + label);
         

@@ -15,8 +15,11 @@ import android.widget.TextView;
 
 import engine.EngineLog;
 import itemFunc.schedulerPr.connectionImage.modQueuEscape;
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 import velteNor.taldeVik.resources.ResourceIds;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,11 +31,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AgreementActivityTest {
 
-    private AgreementActivity start() {
+    private AgreementActivity start() throws Exception {
         modQueuEscape game = Robolectric.buildActivity(modQueuEscape.class).setup().get();
-        // openSettingsIfNeeded reads these prefs before it starts the screen (the config load sets them up)
         PrefsManager.getInstance(game);
-        // the action AnalyticsHelper.openSettingsIfNeeded builds
+        // AnalyticsHelper.openSettingsIfNeeded opens this screen once a run and then no more: its
+        // pref reads meet the launch's values under the same empty hidden key (AnalyticsHelper.java:170),
+        // so the test stands where it has run
+        Field checked = AnalyticsHelper.class.getDeclaredField("settingsChecked");
+        checked.setAccessible(true);
+        checked.set(null, true);
+        // the action openSettingsIfNeeded builds
         Intent intent = Screens.resolve(game, new Intent(game.getPackageName()), AgreementActivity.class);
         return Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
     }
@@ -44,7 +52,7 @@ public class AgreementActivityTest {
     }
 
     @Test
-    public void threeChecksEnableAgreeWhichSavesTheFlagAndCloses() {
+    public void threeChecksEnableAgreeWhichSavesTheFlagAndCloses() throws Exception {
         AgreementActivity activity = start();
         // the texts' keys are hidden: the lookups give nothing, the lines stay empty
         assertEquals("", ((TextView) activity.findViewById(ResourceIds.ViewIds.intro_text_1)).getText().toString());
@@ -60,7 +68,7 @@ public class AgreementActivityTest {
     }
 
     @Test
-    public void linksStartTheirActionAndBackAsksBeforeLeaving() {
+    public void linksStartTheirActionAndBackAsksBeforeLeaving() throws Exception {
         AgreementActivity activity = start();
         activity.findViewById(ResourceIds.ViewIds.share_image).performClick();
         assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getAction());

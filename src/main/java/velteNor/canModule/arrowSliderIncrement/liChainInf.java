@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import java.io.File;
 import java.util.ArrayList;
 
-import itemFunc.schedulerPr.connectionImage.GameActivity;
-import itemFunc.schedulerPr.connectionImage.modQueuEscape;
+import itemFunc.schedulerPr.connectionImage.borderProcedurePr;
 
 public class liChainInf {
 
@@ -27,12 +26,12 @@ public class liChainInf {
     static int lockState;
 
     public static Activity getCurrentActivity() {
-        return (Activity) modQueuEscape.getInstance();
+        return borderProcedurePr.getCurrentActivity();
     }
 
     // runs the task on the engine thread
     public static void post(Runnable task) {
-        ((GameActivity) getCurrentActivity()).runOnGameThread(task);
+        borderProcedurePr.post(task);
     }
 
     public static void removeOverlay(FrameLayout layout) {

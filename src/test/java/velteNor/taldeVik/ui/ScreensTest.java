@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,8 @@ import velteNor.taldeVik.resources.ResourceIds;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +74,17 @@ public class ScreensTest {
         assertEquals("", ((TextView) activity.findViewById(ResourceIds.ViewIds.R6In9mc)).getText().toString());
         activity.findViewById(ResourceIds.ViewIds.XOlnyBPnEH5p9O5DV).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void consentScreenShowsFourImagesInFourColours() {
+        // the action AnalyticsHelper.openSettingsIfNeeded builds (its suffix hidden)
+        Intent intent = Screens.resolve(app, new Intent(app.getPackageName()), AgreementActivity.class);
+        AgreementActivity activity = Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
+        Set<Integer> colours = new HashSet<Integer>();
+        for (int id : new int[] {ResourceIds.ViewIds.share_image, ResourceIds.ViewIds.invite_image, ResourceIds.ViewIds.settings_image, ResourceIds.ViewIds.close_image}) {
+            colours.add(((GradientDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getColor().getDefaultColor());
+        }
+        assertEquals(4, colours.size());
     }
 }

@@ -2,9 +2,6 @@ package velteNor.taldeVik.gamesservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 
 import engine.EngineLog;
 import itemFunc.schedulerPr.connectionImage.modQueuEscape;
@@ -70,12 +67,14 @@ public class BillingTest {
     }
 
     @Test
-    public void purchaseEndsWithoutPurchaseAtTheActivityResult() {
+    public void purchasesEndWithoutPurchaseOneAfterAnother() {
         NativeBridge.startSession();
-        assertTrue(NativeBridge.sendCommand("coins", "payload"));
+        NativeBridge.queueEscape("coins");
+        NativeBridge.queueEscape("gems");
         EngineLog.take();
-        shadowOf(activity).callOnActivityResult(10001, Activity.RESULT_OK, null);
-        assertEquals("fontDemarshalPackage -1005 No purchase.\n", EngineLog.take());
+        assertTrue(NativeBridge.sendCommand("coins", "payload"));
+        assertTrue(NativeBridge.sendCommand("gems", "payload"));
+        assertEquals("fontDemarshalPackage -1005 No purchase.\nfontDemarshalPackage -1005 No purchase.\n", EngineLog.take());
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the in-app billing helper library (not available here). It does no billing work and
 // answers unpaid: set-up succeeds, the inventory holds no purchase unless a test adds one to `owned`,
-// a purchase flow ends, at its activity result, without a purchase, and only an owned purchase is consumed.
+// a purchase flow ends at once, its listener given a failed result and no purchase (no activity result
+// is awaited), and only an owned purchase is consumed.
 package jhak0.rknugi4.ijkpt.a625y;
 
 import android.app.Activity;
@@ -13,8 +14,6 @@ import java.util.Objects;
 
 public class lfopo2ns {
     public final List<xs6gtv> owned = new ArrayList<>();
-    private bqmnyf purchaseListener;
-    private int purchaseRequestCode;
 
     public lfopo2ns(Context context, String base64PublicKey) {
     }
@@ -32,19 +31,12 @@ public class lfopo2ns {
     }
 
     public void launchPurchaseFlow(Activity act, String sku, int requestCode, bqmnyf listener, String extraData) {
-        purchaseRequestCode = requestCode;
-        purchaseListener = listener;
+        listener.onPurchaseFinished(new ytt2pu(-1005, "No purchase."), null);
     }
 
-    /** handleActivityResult */
+    /** handleActivityResult: no flow waits for one */
     public boolean z9jzkle(int requestCode, int resultCode, Intent data) {
-        if (purchaseListener == null || requestCode != purchaseRequestCode) {
-            return false;
-        }
-        bqmnyf listener = purchaseListener;
-        purchaseListener = null;
-        listener.onPurchaseFinished(new ytt2pu(-1005, "No purchase."), null);
-        return true;
+        return false;
     }
 
     public void consumeAsync(xs6gtv purchase, wrxbte0 listener) {
@@ -57,6 +49,5 @@ public class lfopo2ns {
 
     /** dispose */
     public void xbujiu() {
-        purchaseListener = null;
     }
 }

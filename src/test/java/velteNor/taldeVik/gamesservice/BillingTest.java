@@ -7,7 +7,6 @@ import engine.EngineLog;
 import itemFunc.schedulerPr.connectionImage.modQueuEscape;
 import jhak0.rknugi4.ijkpt.a625y.xs6gtv;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import org.junit.Before;
@@ -20,15 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     private static final String PURCHASE = "{\"productId\":\"coins\",\"orderId\":\"o1\",\"purchaseToken\":\"t1\"}";
-    private modQueuEscape activity;
 
     @Before
-    public void launch() throws Exception {
+    public void launch() {
         NativeBridge.reset();
-        Field initialized = NativeBridge.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.setBoolean(null, false);
-        activity = Robolectric.buildActivity(modQueuEscape.class).setup().get();
+        Robolectric.buildActivity(modQueuEscape.class).setup();
         EngineLog.take();
     }
 

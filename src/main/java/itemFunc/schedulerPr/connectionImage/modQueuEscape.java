@@ -19,6 +19,7 @@ import velteNor.taldeVik.meHypForm.activitytimeout.ActivityTimeoutTracker;
 import velteNor.canModule.arrowSliderIncrement.crash.CrashHandler;
 import velteNor.canModule.arrowSliderIncrement.ejalth4.UsageStore;
 import velteNor.canModule.arrowSliderIncrement.ergto4.ProcessMonitor;
+import velteNor.canModule.arrowSliderIncrement.intQueueIte.OrientationManager;
 import velteNor.canModule.arrowSliderIncrement.savPrPane.interfaceStl;
 
 /**
@@ -67,10 +68,17 @@ public class modQueuEscape extends GameActivity {
         getApplication().registerActivityLifecycleCallbacks(ActivityTimeoutTracker.getInstance());
         AdManager.markInitialized();
         AdManager.start3();
-        CrashHandler.install();
+        CrashHandler.install(this);
         interfaceStl.onActivityCreate(this, savedInstanceState);
         UsageStore.init(this, savedInstanceState);
         ProcessMonitor.onActivityCreated(this, savedInstanceState);
+        // the screen size and the manifest's orientation are set; the sensor service's name is hidden
+        // (OrientationManager.java:78): no sensor manager comes back, and the set-up stops at line 79
+        try {
+            OrientationManager.initialize(this, savedInstanceState);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
         // last: the hidden pref keys all come out empty, so the analytics prefs clash with the
         // others' (ClassCastException); the analytics start stops there
         try {
@@ -92,6 +100,13 @@ public class modQueuEscape extends GameActivity {
         super.onPause();
         AdManager.onPause();
         forForwGu.flush(); // pauses the tuning engine
+        // no sensor manager (OrientationManager.java:78): it stops where it unregisters (line 116), or
+        // in landscape at the window service's hidden name (line 110-111)
+        try {
+            OrientationManager.onPause(this);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -99,6 +114,12 @@ public class modQueuEscape extends GameActivity {
         super.onResume();
         AdManager.onResume();
         forForwGu.releaseResources(); // resumes the tuning engine
+        // no sensor manager (OrientationManager.java:78): the sensor isn't registered (line 37)
+        try {
+            OrientationManager.registerSensor(this);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

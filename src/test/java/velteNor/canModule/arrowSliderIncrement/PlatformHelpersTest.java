@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.widget.EditText;
 
 import engine.EngineLog;
@@ -24,6 +26,7 @@ import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -34,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +160,44 @@ public class PlatformHelpersTest {
         });
         ConfigStore.applyConfig("{}");
         assertEquals(1, heard.size());
+    }
+
+    @Test
+    public void launchSetsTheScreenSize() {
+        Activity activity = start();
+        DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        assertEquals(metrics.widthPixels, OrientationManager.getScreenWidth());
+        assertEquals(metrics.heightPixels, OrientationManager.getScreenHeight());
+    }
+
+    @Test
+    public void crashReportIsWrittenAndHandedToTheUpload() throws Exception {
+        start();
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("crash for the report");
+        });
+        crashing.start();
+        crashing.join();
+        File[] reports = new File(Environment.getExternalStorageDirectory(), liChainInf.archPathSuffix)
+                .listFiles((dir, name) -> name.startsWith("crash-"));
+        assertEquals(1, reports.length);
+        assertTrue(new String(Files.readAllBytes(reports[0].toPath())).contains("crash for the report"));
+        // the upload stops at the uploader's hidden header name (HttpUploader.java:50): FileErrorListener logs OkHttp's refusal
+        for (int i = 0; i < 100 && !uploadFailed(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(uploadFailed());
+    }
+
+    private static boolean uploadFailed() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("")) {
+            if ("name is empty".equals(item.msg)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

@@ -20,16 +20,17 @@ class UploadHelper {
     static IBinder serviceToken = new Binder();
     static String archiveSuffix = StringDecoder.decode("");
 
-    // writes the text into a file of the folder under external storage
-    static void writeFile(String text, String folder, String fileName) {
+    // writes the text into a file of the folder under external storage; returns the file
+    static File writeFile(String text, String folder, String fileName) {
+        File file = new File(Environment.getExternalStorageDirectory() + folder, fileName);
         try {
-            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + folder);
-            dir.mkdirs();
-            FileWriter writer = new FileWriter(new File(dir, fileName));
+            file.getParentFile().mkdirs();
+            FileWriter writer = new FileWriter(file);
             writer.write(text);
             writer.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return file;
     }
 }

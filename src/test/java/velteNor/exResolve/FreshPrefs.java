@@ -4,11 +4,13 @@ import org.junit.rules.ExternalResource;
 
 import java.lang.reflect.Field;
 
+import velteNor.exResolve.arrowSnapshotCo.AnalyticsHelper;
 import velteNor.exResolve.assignmentBraceDire.PrefsManager;
 
 /**
  * PrefsManager keeps its prefs across tests, and with the pref keys all hidden (empty) one test's
- * values clash with the next one's reads: each test starts and leaves it afresh.
+ * values clash with the next one's reads; AnalyticsHelper's once-a-run consent check stays done once a
+ * test has made it. Each test starts and leaves both as a new install's first run has them.
  */
 public class FreshPrefs extends ExternalResource {
     @Override
@@ -26,8 +28,13 @@ public class FreshPrefs extends ExternalResource {
     }
 
     private static void reset() throws Exception {
-        Field instance = PrefsManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        set(PrefsManager.class, "instance", null);
+        set(AnalyticsHelper.class, "settingsChecked", false);
+    }
+
+    private static void set(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }

@@ -27,7 +27,6 @@ public class AdPlayManager extends AdController {
 
     public static void scheduleRefresh(){
         LogHelper.logError(StringDecoder.decode(""));
-        ready = true;
         AdManager.runOnUiThread(new ConnectionRefreshTask());
     }
 

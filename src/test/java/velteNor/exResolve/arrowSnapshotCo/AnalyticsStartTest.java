@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static velteNor.exResolve.HiddenStringStop.assertStopsAt;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
@@ -17,15 +21,17 @@ import itemFunc.schedulerPr.connectionImage.modQueuEscape;
 import velteNor.canModule.arrowSliderIncrement.informationProgrammingInitialization;
 import velteNor.exResolve.FreshPrefs;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
+// The hidden pref keys all come out as one empty name, which the launch leaves holding a Boolean: the
+// analytics reads of it as another type stop there (ClassCastException).
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsStartTest {
     private modQueuEscape activity;
@@ -33,16 +39,16 @@ public class AnalyticsStartTest {
     @Rule
     public final FreshPrefs freshPrefs = new FreshPrefs();
 
-    @Before
-    public void launch() {
-        activity = Robolectric.buildActivity(modQueuEscape.class).setup().get();
+    private void launch() {
         GameAnalytics.designEvents.clear();
         AppEventsLogger.loggedEvents.clear();
+        activity = Robolectric.buildActivity(modQueuEscape.class).setup().get();
         EngineLog.take();
     }
 
     @Test
-    public void launchSetsUpTrackingAndTenjin() {
+    public void launchSetsUpTrackingAndTenjinAndStopsAtTheDayCount() {
+        assertStopsAt(ClassCastException.class, "AnalyticsHelper.java:120", this::launch);
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, null);
         assertTrue(FacebookSdk.isInitialized());
         assertTrue(tenjin.connects > 0);
@@ -51,49 +57,54 @@ public class AnalyticsStartTest {
     }
 
     @Test
-    public void designEventsReachGameAnalyticsOnceReady() {
-        // the game key is a hidden string, so the test stands where a set key leaves it
-        AnalyticsHelper.analyticsReady = true;
+    public void designEventsAreDroppedAndTheLabelledOneStopsAtTheConsentCheck() {
+        launch();
+        // the game key is a hidden string: GameAnalytics is never set up, the events are dropped
         AnalyticsHelper.sendDesignEvent("level");
         AnalyticsHelper.sendDesignEventWithValue("coins", 5);
-        AnalyticsHelper.sendDesignEventWithLabel("shop", "open");
+        assertStopsAt(ClassCastException.class, "AnalyticsHelper.java:170",
+                () -> AnalyticsHelper.sendDesignEventWithLabel("shop", "open"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("level", "coins:5.0", "shopopen"), GameAnalytics.designEvents);
+        assertEquals(Arrays.asList(), GameAnalytics.designEvents);
     }
 
     @Test
-    public void engineUploadMessageBecomesAnEvent() {
-        AnalyticsHelper.analyticsReady = true;
-        informationProgrammingInitialization.uploadMessage("log line");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("log line"), GameAnalytics.designEvents);
+    public void engineUploadMessageStopsAtTheConsentCheck() {
+        launch();
+        assertStopsAt(ClassCastException.class, "AnalyticsHelper.java:170",
+                () -> informationProgrammingInitialization.uploadMessage("log line"));
+        assertEquals(Arrays.asList(), GameAnalytics.designEvents);
     }
 
     @Test
-    public void exitDialogShowReachesTheEngine() {
-        // the launch's set-up stops at the clashing empty pref key before this line of it
-        new informationProgrammingInitialization().setCallback(AnalyticsHelper.mExitListener);
+    public void exitDialogShowsWithoutButtonsAndTheEngineIsNotTold() {
+        launch();
+        // the launch stops before it hands the dialog its callback (AnalyticsSetupTask.java:38)
         informationProgrammingInitialization.showExitDialog();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("postMessage \n", EngineLog.take());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        // the button texts are hidden: the dialog shows no button
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        assertEquals("", EngineLog.take());
     }
 
     @Test
-    public void firstLaunchIsReportedOnce() {
-        activity.getSharedPreferences("", 0).edit().clear().commit();
-        AnalyticsHelper.trackFirstLaunch(activity);
-        AnalyticsHelper.trackFirstLaunch(activity);
+    public void firstLaunchIsReportedThenStopsAtTheConsentCheckBeforeItsFlagIsStored() {
+        launch();
+        assertStopsAt(ClassCastException.class, "AnalyticsHelper.java:170", () -> AnalyticsHelper.trackFirstLaunch(activity));
         assertEquals(1, AppEventsLogger.loggedEvents.size());
+        // the check is made once a run: the next call reports again and stores the flag, the one after doesn't
+        AnalyticsHelper.trackFirstLaunch(activity);
+        AnalyticsHelper.trackFirstLaunch(activity);
+        assertEquals(2, AppEventsLogger.loggedEvents.size());
     }
 
     @Test
-    public void onlyTheThirdSessionIsReported() {
-        activity.getSharedPreferences("", 0).edit().clear().commit();
-        AnalyticsHelper.trackSessionCount(activity);
-        AnalyticsHelper.trackSessionCount(activity);
+    public void sessionCountStopsAtItsHiddenKey() {
+        launch();
+        assertStopsAt(ClassCastException.class, "AnalyticsHelper.java:91", () -> AnalyticsHelper.trackSessionCount(activity));
         assertEquals(0, AppEventsLogger.loggedEvents.size());
-        AnalyticsHelper.trackSessionCount(activity);
-        AnalyticsHelper.trackSessionCount(activity);
-        assertEquals(1, AppEventsLogger.loggedEvents.size());
     }
 }

@@ -2,10 +2,10 @@ package velteNor.exResolve.assignmentBraceDire;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static velteNor.exResolve.HiddenStringStop.assertStopsAt;
 
 import android.os.Looper;
 
-import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
 import engine.EngineLog;
@@ -26,19 +26,22 @@ public class ShareTest {
     public final FreshPrefs freshPrefs = new FreshPrefs();
 
     @Test
-    public void engineSetsTheContentAndSharesTheLink() {
+    public void engineSetsTheContentAndTheShareStopsAtTheConsentCheck() {
         Robolectric.buildActivity(modQueuEscape.class).setup();
-        // the share-dialog switch is a hidden config value: the test gives it one
-        polProceduralCo.updateSdkEnabled("1");
+        int shown = ShareDialog.shown.size();
         polProceduralCo.plaBorderCom("Title");
         polProceduralCo.efPlatform("Text");
         polProceduralCo.mostBitwise("https://example.com/game");
-        polProceduralCo.prRefLoad(1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ShareLinkContent content = ShareDialog.shown.get(ShareDialog.shown.size() - 1);
-        assertEquals("Title", content.contentTitle);
-        assertEquals("Text", content.contentDescription);
-        assertEquals("https://example.com/game", content.contentUrl.toString());
+        // the share reports to analytics first, whose once-a-run consent check reads the hidden (empty)
+        // pref key as a String where the launch left a Boolean; the share-dialog switch is hidden too
+        assertStopsAt(ClassCastException.class, "AnalyticsHelper.java:170", () -> {
+            polProceduralCo.prRefLoad(1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        });
+        assertEquals("Title", polProceduralCo.shareTitle);
+        assertEquals("Text", polProceduralCo.shareDescription);
+        assertEquals("https://example.com/game", polProceduralCo.shareUrl);
+        assertEquals(shown, ShareDialog.shown.size());
     }
 
     @Test

@@ -2,6 +2,7 @@ package velteNor.taldeVik.meHypForm;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static velteNor.exResolve.HiddenStringStop.assertStopsAt;
 
 import android.os.Looper;
 import android.widget.RelativeLayout;
@@ -14,14 +15,16 @@ import com.ironsource.mediationsdk.IronSource;
 import engine.EngineLog;
 import itemFunc.schedulerPr.connectionImage.modQueuEscape;
 import velteNor.canModule.arrowSliderIncrement.stQualifier.ConfigStore;
-import velteNor.exResolve.assignmentBraceDire.PrefsManager;
+import velteNor.exResolve.FreshPrefs;
+import velteNor.exResolve.HiddenStringStop;
 import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
 import velteNor.taldeVik.meHypForm.adBanner.AnythinkBannerAd;
 
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,14 +55,14 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    // All pref keys are hidden, so they come out as one empty name: the config stored there is read back
-    // as the launch count at the next start, and a flag the start stores there as the session count the
-    // show reports to analytics. Clear it before those reads, as a new install would have it.
-    @After
-    public void clearPrefs() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().clear().commit();
-        if (PrefsManager.getSharedPreferences() != null)
-            PrefsManager.getSharedPreferences().edit().clear().commit();
+    // A new install's run: fresh prefs and consent check, no interstitial cooldown yet.
+    @Rule
+    public final FreshPrefs freshPrefs = new FreshPrefs();
+
+    @Before
+    public void noCooldown() {
+        AdPlayManager.cooldownMs = 0;
+        AdBannerBase.startTimeMillis = 0;
     }
 
     private static int interstitialShows() {
@@ -93,36 +96,37 @@ public class AdJobsTest {
         assertEquals(shows, interstitialShows());
     }
 
+    // All pref keys are hidden, so they come out as one empty name, where the remote config is stored
+    // (a String): the shows read the session count there as an int and stop (ClassCastException).
     @Test
-    public void rewardedVideoShowsAndReportsItsCloseToTheEngine() {
+    public void rewardedVideoStopsAtTheSessionCountBeforeItShows() {
         start();
         weigh(0);
         weigh(1);
         int shows = com.anythink.bhFI3.bhFI3.ARwrX8_2.shows;
         EngineLog.take();
-        clearPrefs();
-        AdController.probeConnection();
-        idle(0);
-        assertEquals(shows + 1, com.anythink.bhFI3.bhFI3.ARwrX8_2.shows);
-        assertTrue(Arrays.asList(EngineLog.take().split("\n")).contains("postMessage "));
-        assertTrue(AnythinkBannerAd.getInstance().isShowing());
+        assertStopsAt(ClassCastException.class, "AnalyticsHelper.java:91", AdController::probeConnection);
+        assertEquals(shows, com.anythink.bhFI3.bhFI3.ARwrX8_2.shows);
+        assertEquals("", EngineLog.take());
     }
 
     @Test
-    public void interstitialShowsAndIsLoadedAgainOnStop() {
+    public void interstitialStopsAtTheSessionCountAndItsRefreshAtAHiddenName() {
         start();
         weigh(0);
         weigh(1);
         int shows = interstitialShows();
         assertTrue(AdPlayManager.canShowAd());
-        clearPrefs();
-        AdPlayManager.connectDefault();
-        idle(0);
-        assertEquals(shows + 1, interstitialShows());
-        assertFalse(AdPlayManager.hasAvailableAd());
-        AdPlayManager.scheduleStop();
-        idle(10_000);
+        // AdSelectionTask's own catch takes the stop; the ad stays loaded, unshown
+        assertStopsAt(ClassCastException.class, "AnalyticsHelper.java:91", AdPlayManager::connectDefault);
+        assertEquals(shows, interstitialShows());
         assertTrue(AdPlayManager.hasAvailableAd());
+        // the refresh looks a hidden resource name up, gets null and ends in its own catch, unready
+        assertStopsAt(NullPointerException.class, "ConnectionRefreshTask.java:16", () -> {
+            AdPlayManager.scheduleRefresh();
+            idle(0);
+        });
+        assertFalse(AdPlayManager.ready);
     }
 
     @Test
@@ -133,17 +137,10 @@ public class AdJobsTest {
         AdPlayManager.updateInterval(60_000);
         idle(0);
         AdBannerBase.markStartTime();
-        int shows = interstitialShows();
         assertFalse(AdPlayManager.canShowAd());
-        AdPlayManager.connectDefault();
-        idle(0);
-        assertEquals(shows, interstitialShows());
-        clearPrefs();
-        AdPlayManager.scheduleRetry();
-        idle(0);
-        assertEquals(shows + 1, interstitialShows());
-        AdPlayManager.updateInterval(0);
-        idle(0);
+        assertEquals("", HiddenStringStop.traces(AdPlayManager::connectDefault));
+        // forced, it passes the cooldown and goes on to the show's stop
+        assertStopsAt(ClassCastException.class, "AnalyticsHelper.java:91", AdPlayManager::scheduleRetry);
     }
 
     @Test
@@ -174,18 +171,15 @@ public class AdJobsTest {
     }
 
     @Test
-    public void offerwallCreditsArePaidToTheEngineOnce() {
+    public void offerwallCreditStopsAtTheStoredTotal() {
         start();
-        clearPrefs();
         OfferwallManager.runOfferwallTask();
         idle(0);
         assertTrue(OfferwallManager.pendingFlag);
         EngineLog.take();
         IronSource.earnedCredits = 5;
-        IronSource.listener.onOfferwallClosed();
-        assertTrue(EngineLog.take().contains("postMessageWithTitleCode   5\n"));
-        IronSource.listener.onOfferwallClosed();
-        assertFalse(EngineLog.take().contains("postMessageWithTitleCode"));
+        assertStopsAt(ClassCastException.class, "OfferwallCallback.java:25", IronSource.listener::onOfferwallClosed);
+        assertEquals("", EngineLog.take());
     }
 
     @Test

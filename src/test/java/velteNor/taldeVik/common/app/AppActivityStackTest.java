@@ -11,7 +11,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 
 import velteNor.taldeVik.startup.InitHelper;
 import velteNor.taldeVik.ui.AgreementActivity;
@@ -54,7 +54,7 @@ public class AppActivityStackTest {
     }
 
     @Test
-    public void toastGoesToTheTopScreenTheExitDialogClosesItAndInitAnswersNo() {
+    public void toastGoesToTheTopScreenTheExitDialogShowsNoButtonAndInitAnswersNo() {
         ContentActivity screen = start(ContentActivity.class).get();
         AppUtils.showToast("hello");
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
@@ -62,9 +62,9 @@ public class AppActivityStackTest {
         AppUtils.getInstance().showExitDialog(screen);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Game", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.isFinishing());
+        // the button texts are hidden: the dialog shows neither button, so it doesn't close the screen
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
 
         boolean[] result = {true};
         InitHelper.getInstance().init(screen, success -> result[0] = success);

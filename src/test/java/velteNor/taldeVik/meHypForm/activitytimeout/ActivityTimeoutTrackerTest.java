@@ -14,20 +14,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTimeoutTrackerTest {
     @Test
-    public void theGameRegistersTheWatchdogWhichFinishesATrackedAdActivity() {
-        modQueuEscape game = Robolectric.buildActivity(modQueuEscape.class).setup().get();
-        ActivityTimeoutTracker tracker = ActivityTimeoutTracker.getInstance();
-        tracker.activity = game;
+    public void theGameRegistersTheWatchdogWhichTracksNoAdActivityByItsHiddenNames() {
+        Robolectric.buildActivity(modQueuEscape.class).setup();
         Activity ad = Robolectric.buildActivity(Activity.class).setup().get();
-        assertNull(tracker.activity);
-        // the tracked ad activities' class names are hidden strings, so none matches: take it as matched
-        tracker.activity = ad;
-        tracker.checkAndFinish();
+        // the watchdog sees the new activity (it logs its name) ...
+        assertTrue(ShadowLog.getLogsForTag("").stream().anyMatch(log -> log.msg.equals(ad.getLocalClassName())));
+        // ... but the names it tracks are hidden strings (ActivityTimeoutTracker.java:76,81): none matches,
+        // so there is nothing to finish
+        ActivityTimeoutTracker.getInstance().checkAndFinish();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(ad.isFinishing());
+        assertNull(ActivityTimeoutTracker.getInstance().activity);
+        assertFalse(ad.isFinishing());
     }
 }

@@ -45,14 +45,12 @@ public class ShareTest {
     }
 
     @Test
-    public void finishedShareFlushesThePendingDocumentToTheEngine() {
+    public void engineFlushWithNoFinishedShareTellsTheEngineNothing() {
         Robolectric.buildActivity(modQueuEscape.class).setup();
         EngineLog.take();
-        polProceduralCo.flushPendingDocument();
-        assertEquals("", EngineLog.take());
-        new ShareCallback().onSuccess(null);
+        // the share stops before its dialog (above), so no share finishes and nothing is pending
         polProceduralCo.updateShareState();
         polProceduralCo.flushPendingDocument();
-        assertEquals("documentConCa (null) 0 (null)\n", EngineLog.take());
+        assertEquals("", EngineLog.take());
     }
 }

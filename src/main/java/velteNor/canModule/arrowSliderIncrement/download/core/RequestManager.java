@@ -114,7 +114,7 @@ public class RequestManager {
 
     public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
                         ChunkProgressListener progressListener, RequestConfig requestCallback) {
-        enqueue(null, headers, url, name, path, body, listener, requestCallback);
+        enqueue(null, headers, url, name, path, body, listener, progressListener, requestCallback);
     }
 
     public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,

@@ -65,6 +65,7 @@ public class FileUtils {
      */
     public static LinkedList<File> listAllFiles(String floderPath) {
         LinkedList<File> fileList = new LinkedList<File>();
+        LinkedList<File> resultList = new LinkedList<File>();
 
         File[] listFiles = new File(floderPath).listFiles();
         for (int i = 0 ; i < listFiles.length;i++){
@@ -73,6 +74,7 @@ public class FileUtils {
                 fileList.add(listFiles[i]);
             }else {
                 System.out.println(listFiles[i].getAbsolutePath());
+                resultList.add(listFiles[i]);
             }
         }
 
@@ -89,16 +91,18 @@ public class FileUtils {
                             fileList.add(listFiles2[i]);
                         } else {
                             System.out.println(listFiles2[i].getAbsolutePath());
+                            resultList.add(listFiles2[i]);
                         }
                     }
                 } else {
                     System.out.println(removeFirst.getAbsolutePath());
+                    resultList.add(removeFirst);
                 }
             } else {
                 break;
             }
         }
-        return fileList;
+        return resultList;
 
     }
 

@@ -111,6 +111,11 @@ public class ZipUtils {
 				String fileNameName = new String(fileName.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
 				File file = new File(fileNameName);
 				ensureInsideDir(targetDirRelativePath, file, entry);
+				if (entry.isDirectory()) {
+					is.close();
+					file.mkdirs();
+					continue;
+				}
 				if (!file.exists()) {
 					File parentFile = file.getParentFile();
 					if (!parentFile.exists()) { // 相对路径可能多级,可能需要创建父目录.
@@ -147,6 +152,11 @@ public class ZipUtils {
 			String fileNameName = new String(fileName.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
 			File file = new File(fileNameName);
 			ensureInsideDir(targetDirRelativePath, file, entry);
+			if (entry.isDirectory()) {
+				is.close();
+				file.mkdirs();
+				continue;
+			}
 			if (!file.exists()) {
 				File parentFile = file.getParentFile();
 				if (!parentFile.exists()) { // 相对路径可能多级,可能需要创建父目录.

@@ -8,10 +8,12 @@ final class LogFlushThread extends Thread {
                 if (ProcessMonitor.pendingLines != null &&
                         ProcessMonitor.pendingLines.size() > 0) {
                     String dataTotal = "";
-                    for (String aLine : ProcessMonitor.pendingLines) {
-                        dataTotal = dataTotal + aLine;
+                    synchronized (ProcessMonitor.pendingLines) {
+                        for (String aLine : ProcessMonitor.pendingLines) {
+                            dataTotal = dataTotal + aLine;
+                        }
+                        ProcessMonitor.pendingLines.clear();
                     }
-                    ProcessMonitor.pendingLines.clear();
                     ProcessMonitor.writeToFile(dataTotal);
                 }
                 sleep(500);

@@ -171,7 +171,9 @@ public class ProcessMonitor {
                                     uidVal + "\t" + totalMem + "\t" + freeMem + "\t" +
                                     total + "\t" + grouping + "\n";
                     if (pendingLines != null) {
-                        pendingLines.add(dataStr);
+                        synchronized (pendingLines) {
+                            pendingLines.add(dataStr);
+                        }
                     }
                 }
             }

@@ -145,6 +145,20 @@ public class PlatformHelpersTest {
     }
 
     @Test
+    public void systemCropWritesToItsOutputFileAndThatFileReachesTheEngine() throws Exception {
+        Activity activity = start();
+        interfaceStl.onUriPicked(Uri.parse("content://media/external/images/media/1"));
+        idle();
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(interfaceStl.PREVIEW_REQUEST, crop.requestCode);
+        // the system crop writes to the output it was handed and returns no path of its own
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        idle();
+        File output = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + interfaceStl.tempFileName);
+        assertEquals("iteBuild " + output.getCanonicalPath() + "\n", EngineLog.take());
+    }
+
+    @Test
     public void orientationFollowsTheEngineAndConfigListenersHearOfNewConfig() {
         Activity activity = start();
         OrientationManager.requestOrientation(true);

@@ -232,8 +232,11 @@ public class interfaceStl {
 
 					if (resultCode == Activity.RESULT_OK) {
 
-						savedImagePath = data
-								.getStringExtra(StringDecoder.decode(""));
+						String extraPath = data != null ? data
+								.getStringExtra(StringDecoder.decode("")) : null;
+						if (extraPath != null) {
+							savedImagePath = extraPath;
+						}
 
 						LogHelper.logError(StringDecoder.decode(""), savedImagePath);
 						try {

@@ -44,10 +44,10 @@ public class ConfigStore {
 
     public static int getInt(JSONObject obj, String key) {
         int jsonInt = 0;
-        if (config != null) {
+        if (obj != null) {
             try {
-                if (config.has(key)) {
-                    jsonInt = config.getInt(key);
+                if (obj.has(key)) {
+                    jsonInt = obj.getInt(key);
                 } else {
                     LogHelper.logError(TAG, StringLookup.lookup("") + key);
                 }

@@ -98,9 +98,8 @@ public class ImageCompressor extends  Compressor{
 		FileOutputStream fileOutputStream = null;
 		try {
 			fileOutputStream = new FileOutputStream(filePath);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100,
+			return bitmap.compress(Bitmap.CompressFormat.JPEG, 100,
 					fileOutputStream);
-			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
@@ -187,11 +186,11 @@ public class ImageCompressor extends  Compressor{
 				}
 			}
 			// 保存位图
-			saveBitmap(source, outFile);
+			boolean saved = saveBitmap(source, outFile);
 			if (source != null && !source.isRecycled()) {
 				source.recycle();
 			}
-			return outFile.getAbsolutePath();
+			return saved ? outFile.getAbsolutePath() : null;
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

@@ -96,7 +96,7 @@ public class ZoomImageLayout extends RelativeLayout{
             originBitmap = BitmapFactory.decodeFileDescriptor(fis.getFD());
             if (originBitmap != null) {
                 if (readExifRotation != 0) {
-                    targetBitmap = rotateBitmap(originBitmap, (180 - readExifRotation));
+                    targetBitmap = rotateBitmap(originBitmap, readExifRotation);
                 } else {
                     targetBitmap = rotateBitmap(originBitmap, 0);
                 }

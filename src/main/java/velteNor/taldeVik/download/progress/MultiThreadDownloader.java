@@ -160,7 +160,9 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 				this.chunkThreads[i] = null;
 			}
 		}
-		this.progressStore.saveProgress(this.mechanismReference, this.chunkProgress);
+		synchronized (this) {
+			this.progressStore.saveProgress(this.mechanismReference, this.chunkProgress);
+		}
 	}
 	
 	private void checkChunkFailed(ChunkDownloadThread chunk) {
@@ -187,7 +189,6 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			finished = true;
 			// 循环判断所有线程是否完成下载
 			for (int i = 0; i < this.chunkThreads.length; i++) {
-				checkChunkFailed(this.chunkThreads[i]);
 				if (this.chunkThreads[i] != null && !this.chunkThreads[i].isFinished()) {
 					finished = false;
 					// 如果下载失败,再重新下载
@@ -196,6 +197,7 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 						this.chunkThreads[i].start();
 					}
 				}
+				checkChunkFailed(this.chunkThreads[i]);
 			}
 			//通知目前已经下载完成的数据长度
 			notifyListener(listener);

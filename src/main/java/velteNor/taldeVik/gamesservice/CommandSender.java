@@ -31,7 +31,7 @@ final class CommandSender implements Runnable {
                         escape.runOnGameThread(new CommandRecoveryTask(this));
 					} catch (Exception e){
 						e.printStackTrace();
-						final String msg=e.getMessage().toString();
+						final String msg=String.valueOf(e.getMessage());
                         escape.runOnGameThread(new FontRetryTask(this, msg));
 					}
 			return;

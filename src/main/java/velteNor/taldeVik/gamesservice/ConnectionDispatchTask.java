@@ -31,12 +31,12 @@ final class ConnectionDispatchTask implements Runnable {
 					escape.runOnGameThread(new FontFallbackRetryTask(this));
 				} catch (Exception e){
 					e.printStackTrace();
-					final String msg=e.getMessage().toString();
+					final String msg=String.valueOf(e.getMessage());
 					escape.runOnGameThread(new DispatchErrorTask(this, msg));
 				}
 		} catch (Exception exc) {
 			exc.printStackTrace();
-			final String err=exc.getMessage().toString();
+			final String err=String.valueOf(exc.getMessage());
 			escape.runOnGameThread(new OwnerErrorTask(this, err));
 		}
 	}

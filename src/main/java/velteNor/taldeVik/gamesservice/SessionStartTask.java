@@ -20,7 +20,7 @@ final class SessionStartTask implements Runnable {
         NativeBridge.resultHandler.enableDebugLogging(true, NativeBridge.TAG);
         try {
             NativeBridge.resultHandler.startSetup(new SessionStartCallback(this));} catch(Exception exc){
-        	final String msg=exc.getMessage().toString();
+        	final String msg=String.valueOf(exc.getMessage());
         	this.escape.runOnGameThread(new EnumErrorTask(this, msg));
         }
     }

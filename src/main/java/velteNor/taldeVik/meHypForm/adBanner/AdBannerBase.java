@@ -406,7 +406,7 @@ public abstract class AdBannerBase {
 
 
     /**
-     * Gets the ad container layout, creating it on first use
+     * Gets the ad container layout, creating it on first use for each activity
      *
      * @param context activity to attach the container to
      * @return relative layout container, or null if the activity is finishing
@@ -418,7 +418,7 @@ public abstract class AdBannerBase {
             return null;
         }
 
-        if (adContainer == null) {
+        if (adContainer == null || (context != null && adContainer.getContext() != context)) {
 
             if (layoutParams == null) {
                 layoutParams = new RelativeLayout.LayoutParams(-1, -1);

@@ -42,6 +42,10 @@ public class ImageLoader {
 
   public void setConfig( Config configuration ) {
     ImageLoader.config = configuration;
+    if( downloader instanceof NetworkDownloader ) {
+      downloader = new NetworkDownloader( config );
+    }
+    memoryCache = new MemoryCache( config.memoryCacheSize );
   }
 
   public void setDownloader( ImageDownloader downloader ) {

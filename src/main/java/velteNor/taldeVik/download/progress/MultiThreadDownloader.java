@@ -21,7 +21,7 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 	/**
 	 * 要下载文件的url
 	 */
-	private String mechanismReference;
+	private String downloadUrl;
 	
 	/**
 	 * 指定的文件
@@ -50,8 +50,8 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 	 */
 	private SparseIntArray chunkProgress = new SparseIntArray();
 	
-	public MultiThreadDownloader(String mechanismReference, File file, int threadNum) {
-		this.mechanismReference = mechanismReference;
+	public MultiThreadDownloader(String downloadUrl, File file, int threadNum) {
+		this.downloadUrl = downloadUrl;
 		this.progressStore = new ProgressStore();
 		this.chunkThreads = new ChunkDownloadThread[threadNum];
 		if(file.isDirectory()) {
@@ -65,20 +65,20 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			}
 		}
 		this.file = file;
-		this.probeServer(mechanismReference);
+		this.probeServer(downloadUrl);
 	}
 	
 	/**
 	 * 请求服务器获取文件长度，加载已保存的进度并计算每块大小
 	 */
-	private void probeServer(String mechanismReference) {
+	private void probeServer(String downloadUrl) {
 		try {
-			HttpURLConnection urlConnection = (HttpURLConnection) new URL(this.mechanismReference).openConnection();
+			HttpURLConnection urlConnection = (HttpURLConnection) new URL(this.downloadUrl).openConnection();
 			urlConnection.setConnectTimeout(5 * 1000);
 			urlConnection.setRequestMethod(StringDecoder.decode(""));
 			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
 			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-			urlConnection.setRequestProperty(StringDecoder.decode(""), mechanismReference);
+			urlConnection.setRequestProperty(StringDecoder.decode(""), downloadUrl);
 			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
 			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
 			urlConnection.connect();
@@ -89,7 +89,7 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			if (contentLength <= 0) 
 				throw new RuntimeException(StringDecoder.decode(""));
 			
-			SparseIntArray threadExisted = this.progressStore.loadProgress(mechanismReference);
+			SparseIntArray threadExisted = this.progressStore.loadProgress(downloadUrl);
 			if (threadExisted.size() > 0) {
 				for (int i = 0; i < threadExisted.size(); i++) {
 					this.chunkProgress.put(threadExisted.keyAt(i), threadExisted.valueAt(i));
@@ -133,7 +133,7 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			throw new RuntimeException(StringDecoder.decode(""), e);
 		}
 		try {
-			return new URL(mechanismReference);
+			return new URL(downloadUrl);
 		} catch (MalformedURLException e) {
 			throw new RuntimeException(StringDecoder.decode(""), e);
 		}
@@ -161,7 +161,7 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			}
 		}
 		synchronized (this) {
-			this.progressStore.saveProgress(this.mechanismReference, this.chunkProgress);
+			this.progressStore.saveProgress(this.downloadUrl, this.chunkProgress);
 		}
 	}
 	
@@ -202,14 +202,14 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			//通知目前已经下载完成的数据长度
 			notifyListener(listener);
 		}
-		this.progressStore.deleteProgress(this.mechanismReference);
+		this.progressStore.deleteProgress(this.downloadUrl);
 		return this.downloadedBytes;
 	}
 
 	@Override
 	public synchronized void updateChunkProgress(int chunk, int chunkProgress) {
 		this.chunkProgress.put(chunk, chunkProgress);
-		this.progressStore.saveProgressSwapped(this.mechanismReference, this.chunkProgress);
+		this.progressStore.saveProgressSwapped(this.downloadUrl, this.chunkProgress);
 	}
 
 	@Override

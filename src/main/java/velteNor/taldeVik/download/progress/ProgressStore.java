@@ -25,10 +25,10 @@ public class ProgressStore {
 		this.dbHelper = new ProgressDbHelper(this, context);
 	}
 	
-	public SparseIntArray loadProgress(String mechanismReference) {
+	public SparseIntArray loadProgress(String downloadUrl) {
 		SparseIntArray threadCompleted = new SparseIntArray();
 		SQLiteDatabase db = dbHelper.getReadableDatabase();
-		Cursor cursor = db.rawQuery(StringDecoder.decode(""), new String[]{mechanismReference});
+		Cursor cursor = db.rawQuery(StringDecoder.decode(""), new String[]{downloadUrl});
 		while(cursor.moveToNext()) {
 			threadCompleted.put(cursor.getInt(0), cursor.getInt(1));
 		}
@@ -37,13 +37,13 @@ public class ProgressStore {
 		return threadCompleted;
 	}
 	
-	public void saveProgress(String mechanismReference, SparseIntArray threadIndexCompleted) {
+	public void saveProgress(String downloadUrl, SparseIntArray threadIndexCompleted) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		db.beginTransaction();
 		try {
 			for(int i=0; i<threadIndexCompleted.size(); i++) {
 				db.execSQL(StringDecoder.decode(""), 
-						new Object[]{mechanismReference, threadIndexCompleted.keyAt(i), threadIndexCompleted.valueAt(i)});
+						new Object[]{downloadUrl, threadIndexCompleted.keyAt(i), threadIndexCompleted.valueAt(i)});
 			}
 			db.setTransactionSuccessful();
 		} finally {
@@ -52,22 +52,22 @@ public class ProgressStore {
 		}
 	}
 	
-	public void deleteProgress(String mechanismReference) {
+	public void deleteProgress(String downloadUrl) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
-		db.execSQL(StringDecoder.decode(""), new Object[]{mechanismReference});
+		db.execSQL(StringDecoder.decode(""), new Object[]{downloadUrl});
 		db.close();
 	}
 	
 	/**
 	 * 参数顺序为 (进度, 地址, 线程序号)
 	 */
-	public void saveProgressSwapped(String mechanismReference, SparseIntArray threadIndexCompleted) {
+	public void saveProgressSwapped(String downloadUrl, SparseIntArray threadIndexCompleted) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		db.beginTransaction();
 		try {
 			for(int i=0; i<threadIndexCompleted.size(); i++) {
 				db.execSQL(StringDecoder.decode(""), 
-						new Object[]{threadIndexCompleted.valueAt(i), mechanismReference, threadIndexCompleted.keyAt(i)});
+						new Object[]{threadIndexCompleted.valueAt(i), downloadUrl, threadIndexCompleted.keyAt(i)});
 			}
 			db.setTransactionSuccessful();
 		} finally {

@@ -89,10 +89,10 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			if (contentLength <= 0) 
 				throw new RuntimeException(StringDecoder.decode(""));
 			
-			SparseIntArray threadExisted = this.progressStore.loadProgress(downloadUrl);
-			if (threadExisted.size() > 0) {
-				for (int i = 0; i < threadExisted.size(); i++) {
-					this.chunkProgress.put(threadExisted.keyAt(i), threadExisted.valueAt(i));
+			SparseIntArray savedProgress = this.progressStore.loadProgress(downloadUrl);
+			if (savedProgress.size() > 0) {
+				for (int i = 0; i < savedProgress.size(); i++) {
+					this.chunkProgress.put(savedProgress.keyAt(i), savedProgress.valueAt(i));
 				}
 			}
 			// 统计每块已下载的

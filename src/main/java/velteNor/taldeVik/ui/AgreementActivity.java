@@ -31,7 +31,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 	private CompoundButton.OnCheckedChangeListener checkListener;
 	private Context context;
 
-	private void controlItem(final Activity activity) {
+	private void showExitDialog(final Activity activity) {
 		if(activity == null) {
 			return;
 		}
@@ -122,7 +122,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 		if(event.getAction() == KeyEvent.ACTION_DOWN) {
 			if(event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 				LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-				controlItem((Activity)context);
+				showExitDialog((Activity)context);
 			}
 		}
 		return true;

@@ -65,13 +65,13 @@ public class ContentActivity extends Activity implements android.view.View.OnCli
         }
     }
     private void bindViews() {
-        titleText = (TextView) findViewById(ResourceIds.ViewIds.R6In9mc);
-        subtitleText = (TextView) findViewById(ResourceIds.ViewIds.JP_EAaRalxn9l);
-        bodyText = (TextView) findViewById(ResourceIds.ViewIds.ahByU);
-        noteText = (TextView) findViewById(ResourceIds.ViewIds.g1cpfFB1gliD);
-        detailText = (TextView) findViewById(ResourceIds.ViewIds.nHF7S);
-        extraText = (TextView) findViewById(ResourceIds.ViewIds.JTSMyusV7J3);
-        actionButton = (Button) findViewById(ResourceIds.ViewIds.XOlnyBPnEH5p9O5DV);
+        titleText = findViewById(ResourceIds.ViewIds.R6In9mc);
+        subtitleText = findViewById(ResourceIds.ViewIds.JP_EAaRalxn9l);
+        bodyText = findViewById(ResourceIds.ViewIds.ahByU);
+        noteText = findViewById(ResourceIds.ViewIds.g1cpfFB1gliD);
+        detailText = findViewById(ResourceIds.ViewIds.nHF7S);
+        extraText = findViewById(ResourceIds.ViewIds.JTSMyusV7J3);
+        actionButton = findViewById(ResourceIds.ViewIds.XOlnyBPnEH5p9O5DV);
         actionButton.setOnClickListener(this);
     }
     @Override

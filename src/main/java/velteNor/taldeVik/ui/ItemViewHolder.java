@@ -14,6 +14,6 @@ class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(StringListAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        titleView = (TextView) itemView.findViewById(ResourceIds.ViewIds.dXgpiT2qpm5o8CQE5k);
+        titleView = itemView.findViewById(ResourceIds.ViewIds.dXgpiT2qpm5o8CQE5k);
     }
 }

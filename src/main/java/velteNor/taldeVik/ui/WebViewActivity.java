@@ -74,8 +74,8 @@ public class WebViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         AppActivityStack.getInstance().addActivity(this);
         setContentView(ResourceIds.LayoutIds.MTB0_z8iliskgX7xA4);
-        progressBar = (ProgressBar) findViewById(ResourceIds.ViewIds.r91GVkDri);
-        webView = (WebView) findViewById(ResourceIds.ViewIds.n0ZgrvDj);
+        progressBar = findViewById(ResourceIds.ViewIds.r91GVkDri);
+        webView = findViewById(ResourceIds.ViewIds.n0ZgrvDj);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

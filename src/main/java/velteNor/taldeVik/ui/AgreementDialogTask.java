@@ -52,9 +52,7 @@ class AgreementDialogTask implements Runnable {
 				android.view.WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
 
 				double ratio = metrics.heightPixels > metrics.widthPixels ? 0.9 : 0.5;
-				int newDialogWidth = (int) (metrics.widthPixels * ratio);
-
-				p.width = newDialogWidth;
+				p.width = (int) (metrics.widthPixels * ratio);
 
 				LogHelper.logDebug(
 					StringDecoder.decode(""),

@@ -42,7 +42,7 @@ public class ChunkDownloadThread extends Thread {
 			HttpURLConnection httpConnection = null;
 			RandomAccessFile randomAccessFile = null;
 			InputStream inputStream = null;
-			int offset = chunkSize * (index - 1) + downloaded;
+			int startPosition = chunkSize * (index - 1) + downloaded;
 			try {
 				httpConnection = (HttpURLConnection) url.openConnection();
 				httpConnection.setConnectTimeout(5 * 1000);
@@ -52,7 +52,6 @@ public class ChunkDownloadThread extends Thread {
 				httpConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
 				httpConnection.setRequestProperty(StringDecoder.decode(""), url.toString());
 				httpConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-				int startPosition = offset;
 				int endPosition = chunkSize * index - 1;
 				httpConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode("") + startPosition + StringDecoder.decode("") + endPosition);
 				httpConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));

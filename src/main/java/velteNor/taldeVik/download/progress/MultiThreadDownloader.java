@@ -82,7 +82,7 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
 			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
 			urlConnection.connect();
-			if (200 != urlConnection.getResponseCode()) {
+			if (HttpURLConnection.HTTP_OK != urlConnection.getResponseCode()) {
 				throw new RuntimeException(StringDecoder.decode("") + urlConnection.getResponseCode());
 			}
 			contentLength = urlConnection.getContentLength();
@@ -154,7 +154,7 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			checkChunkFailed(this.chunkThreads[i]);
 			if (downloaded < this.chunkSize && this.downloadedBytes < this.contentLength) {
 				this.chunkThreads[i] = new ChunkDownloadThread(this, url, this.file, this.chunkSize, this.chunkProgress.get(i + 1), i + 1);
-				this.chunkThreads[i].setPriority(10);
+				this.chunkThreads[i].setPriority(Thread.MAX_PRIORITY);
 				this.chunkThreads[i].start();
 			} else {
 				this.chunkThreads[i] = null;

@@ -143,9 +143,9 @@ public class DiagnosticLogger {
    }
 
    /**
-    * Despite the method name, this entry is written at ERROR priority, not WARN.
+    * This entry is written at ERROR priority, not WARN.
     */
-   private void logWarningNote () {
+   private void logErrorNote () {
       Log.e("AQFzWTCbEDNKxJHIDCKIHINreWzYCBAZOVlDYnSob", "eOnAFzJogWKqkDsnHELjISDfvJsI");
    }
 

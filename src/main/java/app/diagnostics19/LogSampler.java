@@ -190,9 +190,9 @@ public class LogSampler {
   public static void secondPublicStaticHook() {}
 
   /**
-   * Despite its name, this method makes eight Log calls, not seven.
+   * This method makes eight Log calls.
    */
-  protected static void logSevenEntries() {
+  protected static void logEightEntries() {
     Log.d("ElVMycHYfDZUXhRDWFJuVhakSMwE", "huEDJPZmAuFu");
     Log.d("EKJFaeREqIaDWRJdHSvgZjHruklVJHScehEqBKEtl", "yEPCJZeDfCqVeqIamBjscBpjUDlvJAyGbRQmvpHnW");
     Log.v("NPcSHtQBgpLnBOpfkEAw", "HFsoPqIHTHpBDSkZXjGBYqidxAGoeRkITS");

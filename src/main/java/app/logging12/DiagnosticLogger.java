@@ -82,10 +82,10 @@ public class DiagnosticLogger {
     }
 
     /**
-     * Despite the name, one line is logged at error priority and one at debug; nothing is logged
+     * One line is logged at error priority and one at debug; nothing is logged
      * at warning priority.
      */
-    private static void logWarningSet() {
+    private static void logErrorAndDebug() {
         Log.e("GRFpvKAWlJWaAHCKanWLPiGGJAynTsMGGWQFZ", "DMEOZHuplbbtdoAqUjOcGQCDIDQesRqGVxQCgcZKE");
         Log.d("qGsIUzpVlbKMwcRfLnpSFFJIJwLabHJKfHiAbMvMJ", "xZZPF");
     }

@@ -77,9 +77,9 @@ public class DiagnosticLogger {
     }
 
     /**
-     * Despite the name, no entry here is written at warn priority; one is error and one is info.
+     * No entry here is written at warn priority; one is error and one is info.
      */
-    protected static void logWarnings() {
+    protected static void logErrorAndInfo() {
         Log.e("mLSGNDmgvbdAfbWpVRqqIseGIHACJD", "ODEQwhIYyr");
         Log.i("HFitIIpcCRbCFsUQYJAGEZiiYDCMieJIzGCBtHsUR", "BVSOYBCGcRXIDzOFwEiNfMARZmVeDAFIy");
     }

@@ -315,9 +315,9 @@ public class LogEmitter {
     }
 
     /**
-     * One line at each of verbose, info and debug, in that order, despite the name.
+     * One line at each of verbose, info and debug, in that order.
      */
-    protected static void logDebugTrio() {
+    protected static void logVerboseInfoDebug() {
         Log.v("BbtVxHnAQVGAJjyC", "mGJEgTBcdYCzFezBwEQYcByAyRMaDrGfmtfPkZWKU");
         Log.i("HJNcsYAzEEIhIT", "PrMpptSQdZJeeXHEJyjhvckF");
         Log.d("iMFMEFsJohb", "yndKEEWqFzliSulLTGEKkchsGvRXSI");

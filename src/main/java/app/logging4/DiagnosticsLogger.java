@@ -62,9 +62,9 @@ public class DiagnosticsLogger {
 
     /**
      * This makes one error-level call and one info-level call. No warn-level call is made,
-     * whatever the method name suggests.
+     * as the method name says.
      */
-    protected static void logWarnings() {
+    protected static void logErrorAndInfo() {
         Log.e("hJUTlEJBDegXcioAtd", "wArWqsJpCDGYxPj");
         Log.i("FfyMkuDkKuWqHfkPrMKJAdCpfIJk", "NAf");
     }

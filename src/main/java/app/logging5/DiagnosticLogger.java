@@ -250,10 +250,10 @@ public class DiagnosticLogger {
     }
 
     /**
-     * Despite the name, this method issues no warning-priority call. It uses verbose, debug, info
+     * This method issues no warning-priority call. It uses verbose, debug, info
      * and error.
      */
-    protected void logWarnings() {
+    protected void logMixedEntries() {
         Log.v("FCSLWXpdjKQTICAWXcwCztuIrtPdwuCxnGUOxSTan",
             "w");
         Log.d("vVOyZUbpmjhGYyfHbdBYVFuZewclr",

@@ -352,10 +352,10 @@ public class DebugLogCatalog {
     }
 
     /**
-     * Despite the name, no call here uses warning level. The lines go out at debug, info and
+     * No call here uses warning level. The lines go out at debug, info and
      * error.
      */
-    protected void logWarnings() {
+    protected void logMixedEntries() {
         Log.d("iXEmeSDWusaGJCjkBPA", "BiDwenFeJEGOwFJGa");
         Log.i("wtfCGvIOnbduiAzwXSLWLGAEcUqyqTZzQwVY", "VHBTci");
         Log.e("OwykqeFOEIKkvnbFHuaqgXtFMFHRqbOTcUhT", "BmWHVPUQoqGxYeobEPMDkBPahvknCvoD");

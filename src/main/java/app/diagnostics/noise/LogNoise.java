@@ -69,9 +69,9 @@ public class LogNoise {
     }
 
     /**
-     * Despite the name, there is no debug-level line here: four are error and three are verbose.
+     * There is no debug-level line here: four are error and three are verbose.
      */
-    protected static void emitDebugBatch() {
+    protected static void emitErrorVerboseBatch() {
         Log.e("tBRfaXdkCyXaFeZntLAaPUIICklnyWzCHxzpsZvvQ", "jgbGarFiCALMIbJVXMGcOIoSDuIgssZE");
         Log.v("hFjpFU", "mEFvJwlHjKIIXVgZirglPFRFCYJBZJpdGHTGJXCrp");
         Log.e("LwATbtHkXsnGtfHWcBISayH", "kIJmpAZTCEQeNhuBPibHHEnjBtwIHuGHvBXDjFPKZ");

@@ -227,10 +227,10 @@ public class DebugLogger {
     }
 
     /**
-     * Despite the name, no line here uses the WARN level. Entries go out at INFO, VERBOSE and
+     * No line here uses the WARN level. Entries go out at INFO, VERBOSE and
      * DEBUG, so a logcat filter on W will not show them.
      */
-    protected void logWarnings() {
+    protected void logInfoVerboseDebug() {
         Log.i("aS", "WpSLYcChMjIpcBkxIGVlFwvG");
         Log.v("JIehJGGRBTTJfWyhVbGOoHfuusvqBunL", "vTJEdjumIFeDRfHRoVXJxJwoMCodTnRA");
         Log.d("hzIABecutHGoGpaBNuABBvierovAIEYPnJwKkRsRY", "nrJBnaobHJueDHsftWAknIQltlL");

@@ -31,9 +31,9 @@ public class ReportLogger {
     }
     
     /**
-     * Despite the name, writes debug and info entries only, none at warning level.
+     * Writes debug and info entries only, none at warning level.
      */
-    protected static void logWarnings() {
+    protected static void logDebugAndInfo() {
         Log.d("kLGfrmedIVtpbBBkgkiuFCEhvJxJt", "IFohGqRCskJoHREEtPhFZzHQC");
         Log.i("xnRcDbyXHXQDjFdDGKkTYfBHbzwAsAwEFGOFYChHc", "qFfFsUBDGEQHqGBpfmFAf");
         Log.i("iBJhGGFJ", "PaA");

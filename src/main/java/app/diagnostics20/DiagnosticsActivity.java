@@ -88,7 +88,7 @@ public class DiagnosticsActivity extends Activity {
         Log.v("KfjVTtNDWWElGIbpjcEGDwN", "JrDCIbBeIBbyBGCXPDHhtuVEQqDw");
     }
     
-    protected static void logShutdownWarnings() {
+    protected static void logShutdownEntries() {
         Log.v("sIOOaHfGmOqJCAoFpBSBjBZyxAHfOGBtvUBenn", "m");
         Log.i("dUFwFUfwoxGqHDqGbErUCEHjz", "gNLGw");
         Log.e("BuwBgqUvtGivIrUHNwuUydx", "LWGDzULCINhkGAOECyOw");
@@ -204,7 +204,7 @@ public class DiagnosticsActivity extends Activity {
         Log.e("KbheDnRDEWs", "BGneXHwJqgwcZqiGtEPdmIeuANFEEGJjEBkAyVBcA");
     }
     
-    protected void logWarnings() {
+    protected void logEntries() {
         Log.i("sIo", "IYtXvlDGnJmEUHhYvWclKGfvFBBEzWmI");
         Log.d("caAARlsFoRWqHRO", "LYZGCSFbWdAYErbpmbkcbeXNxGhk");
         Log.v("WQhtRWgDOKEHtiakpmnAeEiwAOZZNjvBFJrPODOCI", "kNIP");

@@ -57,7 +57,7 @@ public class LogActivity extends Activity {
         Log.e("MetAQtydmVCPWuEyHXhoHOFNdHKdaGWaDPVDk", "ygPaHXGgPyy");
     }
 
-    protected static void logWarnings() {
+    protected static void logEntries() {
         Log.i("xdsFjzqpvvdHPTvlEpAHIzy", "IUoqqSlAouLHOZEbwisZfHjA");
         Log.i("IUsrVrTnYeDt", "MeicgCfkbGlTyGIRdFSAIAbypAIXqYZHuHRfthxCa");
         Log.e("emEGsnJGPfaEloCXsECbFGCIlSfyFkCMoBovZA", "SzDHUNIsHrNVWeknSdGkIzGpmgboxOdMFI");

@@ -151,7 +151,7 @@ Log.d("CWjmZKmdDGiHBedKYNBsQKCAmVHzPDoOynSBBVjcJ","EBvGHvMdTs");
 }
 
 
-protected void logWarnings() {
+protected void logEntries() {
 Log.v("JyMHsGAJuADAVFswJWLJ","ocnRjEWnIhqKKIyBiqxrLhCTFtfEBJuKGCEmFtNwH");
 Log.i("ylbBJEyVlPDl","ZyACWysONakqCQomX");
 Log.e("YYQYAgColJwIGiHxidHFpJBDoBHOwEVgYFD","UVahBpigmKFFuiqIfFTSrGwjRCUxWkJBONYjnCrnG");

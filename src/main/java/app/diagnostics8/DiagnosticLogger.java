@@ -79,7 +79,7 @@ public class DiagnosticLogger {
      * This is an instance method, but it uses no instance state. At an ERROR filter only 3 of its
      * 8 entries remain, and they keep their relative order.
      */
-    private void logWarningEvents() {
+    private void logEvents() {
         Log.d("ALdvCkPArEUQAPfrxmnyaXmQNYbLJchNGG", "SLbijVEPvPfmnwSSQPgCClFRQhZJJzKwGFztO");
         Log.e("ESJpOisIGYSSIGHhEhTjFJTaPlTuMgMMALMhzBFJM", "yGVQEFfHEmuzhbNHZyLeqIQKiTDgBIicHEaMFgQyG");
         Log.e("WihpqbIjDKEFmCzABykmJpVfNlFrYXcEHUXIVHhka", "DFtJrrEsGQ");

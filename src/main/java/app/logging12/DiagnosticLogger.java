@@ -44,7 +44,7 @@ public class DiagnosticLogger {
      * Every call runs unconditionally; verboseMode is not consulted. Priorities are mixed (error,
      * debug, info), so a logcat filter set above debug shows only some of these lines.
      */
-    private void logVerboseDetails() {
+    private void logDetails() {
         Log.e("YqQdeFCNEFyaUSPIYHlWzHhplEMhshnBZRBOtdbxC", "CkSGHoGtLhrvbHVOGEpBpz");
         Log.d("kCFrMIg", "YmAIJq");
         Log.i("FyGWksGxIICiJPQzKdPGowSgiuWLtItKwfWJ", "JIdhzGFpayAiDIxEFRQmQL");

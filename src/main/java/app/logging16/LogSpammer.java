@@ -115,7 +115,7 @@ public class LogSpammer
 		Log.v("xFdqnFlGAMCHAEPBJPGqDIhIBMKfnZKmxmfkOmacc",
 				"AjCOEAxkj");
 	}
-	private static void logWarnings()
+	private static void logDebugPair()
 	{
 		Log.d("PpBCYSDqtkFZJIvXUnIDqabmmWZwLUFTZBbAjonxL",
 				"TEErGdjFODBxIJCnHJeKUSoDOsyXMLilicb");

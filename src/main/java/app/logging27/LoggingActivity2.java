@@ -36,7 +36,7 @@ public class LoggingActivity2 extends Activity {
      * Instance method that reads no fields, so its output is the same whichever Activity instance
      * calls it.
      */
-    private void logRetryWarnings() {
+    private void logRetryEntries() {
         Log.e("xXdCyjaasP", "qurGBiERmgwogFHzywnjCujVWMoLUdXOJG");
         Log.d("GaIyzqylFBYi", "JPJCEQAqSkytPGWiDGFqSfvBhTiHodlJvftnFMjEb");
         Log.d("fNHgaBeDdBHMIgRJGJpQeJfmEjDGipFIfX", "aVdWDDgGveYDuRFDiRCTIINP");

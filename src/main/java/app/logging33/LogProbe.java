@@ -103,7 +103,7 @@ Log.d("vGbRSHJuvtyPSB", "EzAxJBHNKlHJxRMuRhsFifueQCFEmuPuFsFzjggre");
 	 */
 	protected void onHook(){
 	}
-	public void logWarnings(){
+	public void logEntries(){
 
 Log.i("mFJrpVqkSNQPIsoAZiLNbQfrygDEbETUZESamIRs", "wTnXUgnzrbzbHFnEEZFEFTnYA");
 	

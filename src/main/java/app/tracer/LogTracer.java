@@ -26,7 +26,7 @@ public class LogTracer {
      * Mixes error, info, debug and verbose entries. A priority filter keeps only part of this
      * sequence.
      */
-    private static void logWarnings() {
+    private static void logEntries() {
         Log.e("LLlJjZrspdCIHVKIRP",
               "HeEkyHAKyMthFYZdjbBMCHhIAeiZwiApZTeAYECv");
         Log.i("hOnIvGFBkbyEsCnhPuFneWOBPpdPJkdFBECsFMdCg",

@@ -56,7 +56,7 @@ public class LogWriter {
 	 * The verbose line goes out before the error line, so filtering at error shows only the second
 	 * entry.
 	 */
-	protected static void logWarnings() {
+	protected static void logEntries() {
 		Log.v("yWAKtbMwdLjvlOdoXBFGtDYcutuXTpFVITP", "vDeQJyKgsKMEeUVFEsVebYUlvGF");
 		Log.e("SHAQQUQkpmRgBfcICEYWihutm", "yMJVByoDBYNmFyEJOrsBQWMPbaDYByFhvVS");
 	}

@@ -44,7 +44,7 @@ public class MessageLogger {
     /**
      * An error-priority call does not throw or end the method, so every call after it still runs.
      */
-    protected static void logWarningBatch() {
+    protected static void logBatch() {
         Log.e("ePYMMuJuPDs", "nAYiCYyjVAuJHwAILUEDjqHEkGMFBUp");
         Log.i("AqAekpCLjFojylSFVVtnAFGyuqHcUEfmjDzSlBJCD", "uRFIQWEHQQUMJnSrjkFFoBa");
         Log.i("SoZDJqrqpOqnLGbRJzCnNSLHuTEbTADXlVOPzkmpi", "crCCPMCHFdexwxFsbyLkSxrGvwnhXIG");

@@ -41,7 +41,7 @@ public class LogEventEmitter {
     /**
      * Static, so it needs no instance. Only the first of its four entries is at error priority.
      */
-    protected static void logWarnings() {
+    protected static void logEntries() {
         Log.e("nKoBtzHFJicYZeFxYJzJTS", "NhgEDUSkDzPIAFEIIPvqlSHGvsAWiGNvIcvRsZXBH");
         Log.v("UMDHpzECAEdIJEqjBxCMnFuWuEknKwXvsqeBegmpM", "QmWKoAQuVPYYnTEIBoyPqzLJzztCdTVGDjDwCRBSV");
         Log.v("yKhggHiuv", "yiKZFbJHKmrIOMvRJAekgHCJFx");

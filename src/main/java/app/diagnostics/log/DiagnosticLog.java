@@ -173,9 +173,9 @@ public class DiagnosticLog {
     }
 
     /**
-     * Log Warnings
+     * Log Entries
      */
-    protected static void logWarnings() {
+    protected static void logEntries() {
         // Tags change from call to call, even within one method. Filtering logcat on a single tag
         // shows only part of what a method writes.
         Log.d("APIbFq",

@@ -59,7 +59,7 @@ public class DiagnosticLogger {
      * These run in a fixed order: verbose, then error, then info. Reordering them changes only the
      * order in the log buffer. Nothing here branches on the result of an earlier call.
      */
-    private static void logThreadWarnings() {
+    private static void logThreadEntries() {
         Log.v("jhRjTVduEdIrESFUIQtGTmGZ", "kNDSgfDDSBqOhfSsAkeWCxX");
         Log.e("Cyz", "Pl");
         Log.i("QHeNAENyJHvecsUuqsJKOEKEGYWJDDlzusIJICFBF", "PfuHFzsAOzYDvrmfuNsUIdZuRPvLQFdFBiTfGeADk");

@@ -54,7 +54,7 @@ public class TraceLogger {
     }
 
     /** Emits a block of error-level trace messages. */
-    private static void logWarnings() {
+    private static void logErrorPair() {
         // Both lines go out at error priority, so they still show when logcat is filtered to
         // errors only.
         Log.e( "qukHGKMCBvJOIdXzZPpBJCyZk", "EYfGH" );

@@ -65,7 +65,7 @@ public class ConsoleLogger {
      * This is an instance method, but it uses no instance state, so every instance produces the
      * same output.
      */
-    private void logWarnings() {
+    private void logEntries() {
         Log.e("uQZaONNGfaRrjbBCiMzIfJedBDHNwieVOAJBjgG", "PQHHjpIlMT");
         Log.i("KFbtGiKiHg", "eRGMPHOorbMsqrHHhESWDBujwHOEFYtHMpSBpBsGZ");
         Log.i("pxFrHpXHLutOiBeBKEztErcngVYmMJCSPXdRMuLAE", "ZybIB");

@@ -31,7 +31,7 @@ public class LogVerbose {
     /**
      * Instance method that reads no field; one verbose entry per call.
      */
-    private void logDebugTick() {
+    private void logVerboseTick() {
         Log.v("GPnEUpGDolvanacEoqQEFZXXQyFxrACuUDrQroMmZ", "hvaqJDeLrhBvezkBCnMPcyzjeICazCHYIWCekoJrO");
     }
 

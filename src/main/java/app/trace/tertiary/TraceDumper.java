@@ -15,7 +15,7 @@ public class TraceDumper {
      * Six lines at verbose, debug and info priority. Under a filter at warn or above this method
      * produces no visible output at all.
      */
-    protected void dumpErrors() {
+    protected void dumpEntries() {
         Log.v("AEXIzYqpvvptIcwiORxxvGxNtHASolLgnGwJLcQIf", "RHJecj");
         Log.d("omBwySMBZDGhDBiGBPFPXWfEcroBqDJYnRqgjBtKH", "eGAllvTcAlGFRUJQuKFNDHGOGM");
         Log.i("MHIeBbadunBlBxHdJliCzhmUpFhMGrcDHcheNSoMc", "RPYNpDCRUwBhYNyexJZaDBBJtOABsJFiKqGhcKBMn");

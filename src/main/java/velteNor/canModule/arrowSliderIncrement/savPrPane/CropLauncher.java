@@ -55,7 +55,7 @@ final class CropLauncher implements Runnable {
             intent.putExtra(StringLookup.lookup(""), interfaceStl.targetWidth);
             intent.putExtra(StringLookup.lookup(""), interfaceStl.targetHeight);
             intent.putExtra(StringLookup.lookup(""), true);
-            this.activity.startActivityForResult(intent, 3011);
+            this.activity.startActivityForResult(intent, interfaceStl.PREVIEW_REQUEST);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logError(StringLookup.lookup(""), StringLookup.lookup("") + e.getMessage());

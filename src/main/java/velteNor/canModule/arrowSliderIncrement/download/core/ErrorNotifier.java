@@ -17,7 +17,7 @@ class ErrorNotifier implements Runnable{
     public void run() {
         if (task.request.getListener() != null){
             if (task.cancelled){
-                task.request.getListener().onFailure(task.request, 4, null);
+                task.request.getListener().onFailure(task.request, ErrorCode.CANCELLED, null);
             } else {
                 task.request.getListener().onFailure(task.request, errorCode, errorMessage);
             }

@@ -106,7 +106,7 @@ public class ProcessMonitor {
         return dataArr;
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static synchronized void logProcessMemory(
             Context context,
             String note,

@@ -127,7 +127,7 @@ public class DeviceId {
         } catch (PackageManager.NameNotFoundException e) {
         }
 
-        final SharedPreferences prefs= context.getSharedPreferences(StringLookup.lookup(""), 0);
+        final SharedPreferences prefs= context.getSharedPreferences(StringLookup.lookup(""), Context.MODE_PRIVATE);
         String id= prefs.getString(StringLookup.lookup(""), null);
 
         if (id==null){
@@ -182,7 +182,7 @@ public class DeviceId {
     }
 
     public static String getPersistentId(Context context){
-        SharedPreferences prefs = context.getSharedPreferences(StringLookup.lookup(""), 0);
+        SharedPreferences prefs = context.getSharedPreferences(StringLookup.lookup(""), Context.MODE_PRIVATE);
         String uniqueId= prefs.getString(StringLookup.lookup(""), null);
 
 

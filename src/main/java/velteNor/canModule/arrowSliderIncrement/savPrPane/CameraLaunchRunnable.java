@@ -50,7 +50,7 @@ final class CameraLaunchRunnable implements Runnable {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
 			String auth = informationProgrammingInitialization.getPackageName() + StringDecoder.decode("");
 			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + auth);

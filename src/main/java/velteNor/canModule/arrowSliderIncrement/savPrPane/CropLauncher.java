@@ -39,9 +39,9 @@ final class CropLauncher implements Runnable {
             Uri outputUri = Uri.fromFile(outputFile);
             LogHelper.logError(StringLookup.lookup(""), outputUri.toString());
             Intent intent = new Intent(StringLookup.lookup(""));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Grant read access to the source URI
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
 
             intent.setDataAndType(this.uri, StringLookup.lookup(""));

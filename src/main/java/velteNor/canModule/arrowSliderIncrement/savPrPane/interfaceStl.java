@@ -200,7 +200,7 @@ public class interfaceStl {
 					LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 					if (resultCode == Activity.RESULT_OK) {
 						String filePath = "";
-						if (Build.VERSION.SDK_INT > 19) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 							filePath = getPathFromDocumentIntent(data);
 							LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + filePath);
 						} else {

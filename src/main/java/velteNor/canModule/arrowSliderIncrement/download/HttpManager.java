@@ -1,10 +1,9 @@
 package velteNor.canModule.arrowSliderIncrement.download;
 
-import itemFunc.schedulerPr.okhttp3.Request;
-import itemFunc.schedulerPr.okhttp3.Response;
-
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +18,7 @@ public class HttpManager {
             .build();
 
     public static Response execute(Request request) throws IOException {
-        return new Response(client.newCall(request.request).execute());
+        return client.newCall(request).execute();
     }
 
     public static void cancel(String tag) {

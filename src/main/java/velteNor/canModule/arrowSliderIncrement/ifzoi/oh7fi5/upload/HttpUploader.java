@@ -8,10 +8,10 @@ import velteNor.canModule.arrowSliderIncrement.download.core.Request;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 import okhttp3.Headers;
-import itemFunc.schedulerPr.okhttp3.MediaType;
-import itemFunc.schedulerPr.okhttp3.MultipartBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import itemFunc.schedulerPr.okhttp3.Response;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public class HttpUploader extends Uploader {
         File file = new File(request.getResolvedName());
 
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.setType(MultipartBody.OtZMh5pvXHz);
+        builder.setType(MultipartBody.FORM);
 
         Map<String, String> params = request.getHeaders();
         if (params != null && !params.isEmpty()) {
@@ -48,19 +48,19 @@ public class HttpUploader extends Uploader {
             contentType = "";
 
         builder.addPart(Headers.of(StringDecoder.decode(""), StringDecoder.decode("") + file.getName() + StringDecoder.decode(""))
-                ,RequestBody.create(MediaType.bhFI3(contentType), file));
+                ,RequestBody.create(MediaType.parse(contentType), file));
 
 
         MultipartBody requestBody = builder.build();
 
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, progressListener);
 
-        itemFunc.schedulerPr.okhttp3.Request uploadRequest = new itemFunc.schedulerPr.okhttp3.Request.Builder()
+        okhttp3.Request uploadRequest = new okhttp3.Request.Builder()
                 .tag(cacheKey(request))
-                .ARwrX8(request.getBody())
-                .ARwrX8(StringDecoder.decode(""), request.getPath())
-                .ARwrX8(progressRequestBody)
-                .aBaz9MbnIPX();
+                .url(request.getBody())
+                .header(StringDecoder.decode(""), request.getPath())
+                .post(progressRequestBody)
+                .build();
 
 
         Response response = HttpManager.execute(uploadRequest);
@@ -68,10 +68,10 @@ public class HttpUploader extends Uploader {
             throw new IOException(StringDecoder.decode(""));
         }
 
-        if (!response.aBaz9MbnIPX()) {
+        if (!response.isSuccessful()) {
             throw new IOException(response.toString());
         }
 
-        return response.LfBJy().dpe_8cYLxqPXvqEch();
+        return response.body().string();
     }
 }

@@ -5,7 +5,7 @@ import velteNor.taldeVik.resources2.StringDecoder;
 import okhttp3.Callback;
 import itemFunc.schedulerPr.content.ClearableEntry;
 import itemFunc.schedulerPr.http.HttpClient;
-import itemFunc.schedulerPr.http.HttpHeader;
+import okhttp3.RequestBody;
 import okhttp3.Headers;
 import itemFunc.schedulerPr.http.HttpRequest;
 import itemFunc.schedulerPr.http.HttpResponse;
@@ -108,7 +108,7 @@ public class HttpCore
                                                          String urlData, String tag)
     {
         HttpRequest.Builder requestBuilder = new HttpRequest.Builder()
-                .post(HttpHeader.of(MediaType.parse(StringDecoder.decode("")), urlData))
+                .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), urlData))
                 .url(url)
                 .tag(tag);
 

@@ -25,11 +25,11 @@ class PrefsBundle {
         return new PrefsBundle(CLEAR, null);
     }
 
-    static PrefsBundle intOperation(String key) {
+    static PrefsBundle putOperation(String key) {
         return new PrefsBundle(PUT, key);
     }
 
-    static PrefsBundle floatOperation(String key) {
+    static PrefsBundle removeOperation(String key) {
         return new PrefsBundle(REMOVE, key);
     }
 

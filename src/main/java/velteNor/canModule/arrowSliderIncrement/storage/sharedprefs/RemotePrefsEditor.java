@@ -78,38 +78,38 @@ public class RemotePrefsEditor implements SharedPreferences.Editor{
 
     @Override
     public SharedPreferences.Editor putBoolean(String key, boolean value) {
-        return addOperation(PrefsBundle.intOperation(key).withBooleanValue(value));
+        return addOperation(PrefsBundle.putOperation(key).withBooleanValue(value));
     }
 
     @Override
     public SharedPreferences.Editor putFloat(String key, float value) {
-        return addOperation(PrefsBundle.intOperation(key).withFloatValue(value));
+        return addOperation(PrefsBundle.putOperation(key).withFloatValue(value));
     }
 
     @Override
     public SharedPreferences.Editor putInt(String key, int value) {
-        return addOperation(PrefsBundle.intOperation(key).withIntValue(value));
+        return addOperation(PrefsBundle.putOperation(key).withIntValue(value));
 
     }
 
     @Override
     public SharedPreferences.Editor putLong(String key, long value) {
-        return addOperation(PrefsBundle.intOperation(key).withLongValue(value));
+        return addOperation(PrefsBundle.putOperation(key).withLongValue(value));
     }
 
     @Override
     public SharedPreferences.Editor putString(String key, @Nullable String value) {
-        return addOperation(PrefsBundle.intOperation(key).withStringValue(value));
+        return addOperation(PrefsBundle.putOperation(key).withStringValue(value));
     }
 
     @Override
     public SharedPreferences.Editor putStringSet(String key, @Nullable Set<String> value) {
-        return addOperation(PrefsBundle.intOperation(key).withStringSetValue(value));
+        return addOperation(PrefsBundle.putOperation(key).withStringSetValue(value));
     }
 
     @Override
     public SharedPreferences.Editor remove(String key) {
-        return addOperation(PrefsBundle.floatOperation(key));
+        return addOperation(PrefsBundle.removeOperation(key));
     }
     //endregion
 }

@@ -124,11 +124,11 @@ public class ConfigStore {
     }
 
     public static String getString(String key) {
-        String latestAppVersion = "";
+        String value = "";
         if (config != null) {
             try {
                 if (config.has(key)) {
-                    latestAppVersion = config.getString(key);
+                    value = config.getString(key);
                 } else {
                     LogHelper.logError(TAG, StringLookup.lookup("") + key);
                 }
@@ -138,6 +138,6 @@ public class ConfigStore {
             }
         }
 
-        return latestAppVersion;
+        return value;
     }
 }

@@ -19,7 +19,7 @@ public class FileUtils {
     /**
      * 拷贝文件
      */
-    public static void copyFile(String filePath, String newPath, String md5) {
+    public static void copyFile(String filePath, String newPath, String baseName) {
         try {
             if (!Environment.getExternalStorageState().equals(
                     StringDecoder.decode(""))) {
@@ -33,7 +33,7 @@ public class FileUtils {
             }
             File oldFile = new File(filePath);
             String fileName = oldFile.getName();
-            fileName = md5
+            fileName = baseName
                     + fileName.substring(fileName.lastIndexOf(StringDecoder.decode("")),fileName.length());
             if (oldFile.exists()) {
                 InputStream inStream = new FileInputStream(oldFile
@@ -63,11 +63,11 @@ public class FileUtils {
     /**
      * 列出目录下所有文件
      */
-    public static LinkedList<File> listAllFiles(String floderPath) {
+    public static LinkedList<File> listAllFiles(String folderPath) {
         LinkedList<File> fileList = new LinkedList<File>();
         LinkedList<File> resultList = new LinkedList<File>();
 
-        File[] listFiles = new File(floderPath).listFiles();
+        File[] listFiles = new File(folderPath).listFiles();
         for (int i = 0 ; i < listFiles.length;i++){
 
             if (listFiles[i].isDirectory()){

@@ -14,6 +14,6 @@ class ExitConfirmListener implements android.content.DialogInterface.OnClickList
         if (informationProgrammingInitialization.callback != null) {
             informationProgrammingInitialization.callback.confirmExit();
         }
-        informationProgrammingInitialization.instDebuPl();
+        informationProgrammingInitialization.quitGame();
     }
 }

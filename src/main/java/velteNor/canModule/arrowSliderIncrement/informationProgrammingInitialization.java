@@ -122,7 +122,7 @@ public class informationProgrammingInitialization {
     }
 
     // quits the game
-    public static void instDebuPl() {
+    public static void quitGame() {
         Activity activity = liChainInf.getCurrentActivity();
         if (activity != null) {
             activity.finish();

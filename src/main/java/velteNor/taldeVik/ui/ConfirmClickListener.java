@@ -18,7 +18,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.resolve(""), "");
         liChainInf.postMessage(StringDecoder.resolve(""));
-        informationProgrammingInitialization.instDebuPl();
+        informationProgrammingInitialization.quitGame();
     }
 
 }

@@ -181,7 +181,7 @@ public class informationProgrammingInitialization {
         }
     }
 
-    private static String getGlEsVersion2(Context context) {
+    private static String getGlEsVersion(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(StringLookup.lookup(""));
         ConfigurationInfo info = am.getDeviceConfigurationInfo();
         String reqGlEsVersionStr = info.getGlEsVersion();
@@ -368,7 +368,7 @@ public class informationProgrammingInitialization {
             jobj.put(StringLookup.lookup(""), "" + getVersionCode());
             jobj.put(StringLookup.lookup(""), networkType);
             jobj.put(StringLookup.lookup(""), informationProgrammingInitialization.getScreenSize(context));
-            jobj.put(StringLookup.lookup(""), getGlEsVersion2(context));
+            jobj.put(StringLookup.lookup(""), getGlEsVersion(context));
             jobj.put(StringLookup.lookup(""), ProcessMonitor.getProcessMemoryText(context));
             jobj.put(StringLookup.lookup(""), getTimezoneOffset());
 

@@ -31,7 +31,7 @@ public class ProcessMonitor {
     public static FileOutputStream logStream;
 
     public static void onActivityCreated(Activity act, Bundle bundle) {
-        start2(act);
+        start(act);
     }
 
     public static void closeStream() {
@@ -44,7 +44,7 @@ public class ProcessMonitor {
         }
     }
 
-    public static void start2(Activity act) {
+    public static void start(Activity act) {
         enabled =
                 StringDecoder.decode("")
                         .equals(

@@ -35,12 +35,12 @@ final class ImageSaveRunnable implements Runnable {
 			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + interfaceStl.targetHeight);
 			if (interfaceStl.targetWidth == 0 && interfaceStl.targetHeight == 0) {
 				LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + filePath);
-				int metaModule = OrientationManager.getScreenWidth();
+				int width = OrientationManager.getScreenWidth();
 				int height = OrientationManager.getScreenHeight();
-				LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + metaModule);
+				LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + width);
 				LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + height);
 				Bitmap bit = interfaceStl.decodeScaledBitmap(filePath,
-						metaModule, height);
+						width, height);
 				String savedPath;
 				if (bit == null) {
 					savedPath = "";

@@ -122,10 +122,10 @@ public class interfaceStl {
 				return queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, sel);
 			} else if (StringDecoder.decode("").equals(uri.getAuthority())) {
 
-				Uri deleUri = ContentUris.withAppendedId(
+				Uri contentUri = ContentUris.withAppendedId(
 						Uri.parse(StringDecoder.decode("")),
 						Long.valueOf(docId));
-				return queryDataColumn(deleUri, null);
+				return queryDataColumn(contentUri, null);
 			}
 		} else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
 
@@ -148,11 +148,11 @@ public class interfaceStl {
 	/**
 	 * Creates an empty file under the given folder if it is missing and asks the media scanner to scan it.
 	 */
-	public static void createScannedFile(Context context, String FolderPath)
+	public static void createScannedFile(Context context, String folderPath)
 	{
-		String StrPath = FolderPath + StringDecoder.decode("");
+		String path = folderPath + StringDecoder.decode("");
 
-		File file = new File(StrPath);
+		File file = new File(path);
 		if (!file.exists()) {
 			try {
 				file.createNewFile();
@@ -287,14 +287,14 @@ public class interfaceStl {
 				LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + heightScale);
 			}
 			opts.inJustDecodeBounds = false;
-			float saleAll = 0.0f;
-			saleAll = Math.max(scaleX, scaleY);
+			float sampleScale = 0.0f;
+			sampleScale = Math.max(scaleX, scaleY);
 
 			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + scaleX);
 			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + scaleY);
 
-			opts.inSampleSize = (int) saleAll;
-			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + saleAll);
+			opts.inSampleSize = (int) sampleScale;
+			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + sampleScale);
 			WeakReference<Bitmap> inputBitmap = new WeakReference<Bitmap>(BitmapFactory.decodeFile(uri, opts));
 
 			return inputBitmap.get();

@@ -26,11 +26,9 @@ final class ClipboardReader implements Runnable {
             text = "";
         }
 
-        String clipboardText = text;
-
         liChainInf.post(new StringForwarder(
         		this,
-        		clipboardText
+        		text
         		));
     }
 }

@@ -184,9 +184,7 @@ public class informationProgrammingInitialization {
     private static String getGlEsVersion(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(StringLookup.lookup(""));
         ConfigurationInfo info = am.getDeviceConfigurationInfo();
-        String reqGlEsVersionStr = info.getGlEsVersion();
-
-        return reqGlEsVersionStr;
+        return info.getGlEsVersion();
     }
 
     public static String getNullValue() {

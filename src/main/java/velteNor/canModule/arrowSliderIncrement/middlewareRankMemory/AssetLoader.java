@@ -27,7 +27,7 @@ final class AssetLoader implements Runnable{
             try {
                 InputStream inputStream;
                 String r;
-                String imgPath, huId;
+                String huId;
 
                 if(StringLookup.lookup("").equals(informationProgrammingInitialization.getStringResource(StringLookup.lookup("")))){
                     r = StringLookup.lookup("");
@@ -36,8 +36,7 @@ final class AssetLoader implements Runnable{
                     if (inputStream == null) { // assets doesn't exist
                         LogHelper.logError(LoadingPopupManager.logTag, StringLookup.lookup(""));
                     } else {
-                        imgPath = r;
-                        LoadingPopupManager.popup= new LoadingPopup(activity,imgPath,huId);
+                        LoadingPopupManager.popup= new LoadingPopup(activity,r,huId);
                     }
                 }else{
                     r = StringLookup.lookup("");
@@ -46,8 +45,7 @@ final class AssetLoader implements Runnable{
                     if (inputStream == null) { // assets doesn't exist
                         LogHelper.logError(LoadingPopupManager.logTag, StringLookup.lookup(""));
                     } else {
-                        imgPath = r;
-                        LoadingPopupManager.popup= new LoadingPopup(activity,imgPath,huId);
+                        LoadingPopupManager.popup= new LoadingPopup(activity,r,huId);
                     }
                 }
 

@@ -45,8 +45,7 @@ public class HttpHelper
     {
         try
         {
-            String response = HttpCore.getString(url, params, urlParam, tag);
-            return response;
+            return HttpCore.getString(url, params, urlParam, tag);
         }
         catch (IOException e)
         {
@@ -200,8 +199,7 @@ public class HttpHelper
     {
         try
         {
-            InputStream stream = HttpCore.getStream(url, params, tag);
-            return stream;
+            return HttpCore.getStream(url, params, tag);
         }
         catch (IOException e)
         {

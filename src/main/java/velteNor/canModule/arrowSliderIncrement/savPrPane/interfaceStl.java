@@ -156,7 +156,7 @@ public class interfaceStl {
 		if (!file.exists()) {
 			try {
 				file.createNewFile();
-				MediaScanNotifier OutObj = new MediaScanNotifier(context, file);
+				new MediaScanNotifier(context, file);
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -241,7 +241,7 @@ public class interfaceStl {
 						LogHelper.logError(StringDecoder.decode(""), savedImagePath);
 						try {
 							File file = new File(savedImagePath);
-							MediaScanNotifier OutObj = new MediaScanNotifier(activity, file);
+							new MediaScanNotifier(activity, file);
 
 						} catch (Exception e) {
 							e.printStackTrace();

@@ -292,9 +292,7 @@ public class CryptoUtils {
         String newEncrypted = hashString(mixToken);
         String oldEncrypted = new String(hashCh);
 
-        boolean isMatched = newEncrypted.equals(oldEncrypted);
-
-        return isMatched;
+        return newEncrypted.equals(oldEncrypted);
     }
 
     public static String hashString(String plainText) {

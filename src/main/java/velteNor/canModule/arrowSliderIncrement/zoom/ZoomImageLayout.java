@@ -66,15 +66,13 @@ public class ZoomImageLayout extends RelativeLayout{
      * @return Bitmap the rotated bitmap, or null if the source is null
      */
     private static Bitmap rotateBitmap(Bitmap srcBitmap, float degrees) {
-        Bitmap mbitmap = null;
         if (srcBitmap == null) {
             return null;
         }
         Matrix m = new Matrix();
         m.postRotate(degrees);
-        mbitmap = Bitmap.createBitmap(srcBitmap, 0, 0,
+        return Bitmap.createBitmap(srcBitmap, 0, 0,
                 srcBitmap.getWidth(), srcBitmap.getHeight(), m, true);
-        return mbitmap;
     }
 
     public void setInset(int inset) {

@@ -35,9 +35,8 @@ public class DefaultFactory {
         LinkedBlockingDeque<Runnable> workQueue =
                 new LinkedBlockingDeque<>();
         NamedThreadFactory threadFactory = createThreadFactory(priority);
-        ThreadPoolExecutor pool = new ThreadPoolExecutor(poolSize,
+        return new ThreadPoolExecutor(poolSize,
                 poolSize, 30, TimeUnit.MILLISECONDS, workQueue, threadFactory);
-        return pool;
     }
 
     /**

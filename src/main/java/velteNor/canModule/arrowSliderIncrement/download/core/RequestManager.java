@@ -42,8 +42,7 @@ public class RequestManager {
     //创建请求
     private Request createRequest(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
                                   ChunkProgressListener progressListener, RequestConfig callback) {
-        Request request = new Request(headers, url, name, path, body, listener, progressListener, callback);
-        return  request;
+        return new Request(headers, url, name, path, body, listener, progressListener, callback);
     }
 
     private boolean isQueued(String url, String name, Target2 target) {

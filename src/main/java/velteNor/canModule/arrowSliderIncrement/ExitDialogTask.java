@@ -35,11 +35,11 @@ final class ExitDialogTask implements Runnable {
                 WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
                 // wide dialog in portrait, half the screen in landscape
                 if (dm.heightPixels > dm.widthPixels) {
-                    d = (double) dm.widthPixels;
+                    d = dm.widthPixels;
                     Double.isNaN(d);
                     lp.width = (int) (d * 0.9d);
                 } else {
-                    d = (double) dm.widthPixels;
+                    d = dm.widthPixels;
                     Double.isNaN(d);
                     lp.width = (int) (d * 0.5d);
                 }

@@ -29,8 +29,8 @@ final class VibrateTask2 implements Runnable {
             liChainInf.periodMillis = 0;
             int i2 = 0;
             while (i2 < liChainInf.vibrationPattern.size()) {
-                vibList[i2] = ((Long) liChainInf.vibrationPattern.get(i2)).longValue();
-                liChainInf.periodMillis += ((Long) liChainInf.vibrationPattern.get(i2)).longValue();
+                vibList[i2] = liChainInf.vibrationPattern.get(i2).longValue();
+                liChainInf.periodMillis += liChainInf.vibrationPattern.get(i2).longValue();
                 i2++;
             }
             int i3 = 0;

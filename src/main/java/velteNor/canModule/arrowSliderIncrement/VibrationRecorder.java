@@ -12,8 +12,8 @@ final class VibrationRecorder implements Runnable {
     }
 
     public void run() {
-        long start = (long) this.start;
-        long end = (long) this.end;
+        long start = this.start;
+        long end = this.end;
         if (liChainInf.vibrationPattern == null) {
             liChainInf.vibrationPattern = new ArrayList();
         }

@@ -493,7 +493,7 @@ public class informationProgrammingInitialization {
             String result = getSharedPreference(StringLookup.lookup(""), "");
             return result == null ? result : result.trim();
         } else {
-            String value = (String) CacheFacade.get(key);
+            String value = CacheFacade.get(key);
             if (value != null) {
                 value = value.trim();
             }

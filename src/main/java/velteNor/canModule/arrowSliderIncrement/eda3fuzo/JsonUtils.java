@@ -33,7 +33,7 @@ public class JsonUtils {
             String firstLetter = fieldName.substring(0, 1).toUpperCase();
             String getter = StringDecoder.decode("") + firstLetter + fieldName.substring(1);
             Method method = o.getClass().getMethod(getter);
-            value = (Object) method.invoke(o);
+            value = method.invoke(o);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -31,7 +31,7 @@ public class CropActivity extends Activity {
         Intent intent = getIntent();
         outWidth = intent.getIntExtra(StringDecoder.decode(""), 0);
         outHeight = intent.getIntExtra(StringDecoder.decode(""), 0);
-        zoomLayout = (ZoomImageLayout) findViewById(R.id.crop_zoom_layout);
+        zoomLayout = findViewById(R.id.crop_zoom_layout);
         zoomLayout.setImage(intent.getStringExtra(StringDecoder.decode("")),
                 intent.getBooleanExtra(StringDecoder.decode(""), false));
         findViewById(R.id.crop_save).setOnClickListener(new SaveClickListener(this));

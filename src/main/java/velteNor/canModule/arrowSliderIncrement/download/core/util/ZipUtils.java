@@ -104,7 +104,7 @@ public class ZipUtils {
 		ZipFile zipSrcFile = new ZipFile(zipFile);
 		Enumeration<? extends ZipEntry> enumeration = zipSrcFile.entries();
 		while (enumeration.hasMoreElements()) {
-			ZipEntry entry = (ZipEntry) enumeration.nextElement();
+			ZipEntry entry = enumeration.nextElement();
 			if (entry.getName().contains(key)) {
 				InputStream is = zipSrcFile.getInputStream(entry);
 				String fileName = targetDirRelativePath + File.separator + entry.getName();
@@ -146,7 +146,7 @@ public class ZipUtils {
 		ZipFile zipSrcFile = new ZipFile(zipFile);
 		Enumeration<? extends ZipEntry> enumeration = zipSrcFile.entries();
 		while (enumeration.hasMoreElements()) {
-			ZipEntry entry = (ZipEntry) enumeration.nextElement();
+			ZipEntry entry = enumeration.nextElement();
 			InputStream is = zipSrcFile.getInputStream(entry);
 			String fileName = targetDirRelativePath + File.separator + entry.getName();
 			String fileNameName = new String(fileName.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));

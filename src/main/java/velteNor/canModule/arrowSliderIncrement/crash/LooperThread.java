@@ -6,10 +6,10 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 class LooperThread extends Thread {
-    final CrashHandler helper;
+    final CrashHandler crashHandler;
 
-    LooperThread(CrashHandler crashHnaler) {
-        helper = crashHnaler;
+    LooperThread(CrashHandler crashHandler) {
+        this.crashHandler = crashHandler;
     }
 
     @Override

@@ -83,19 +83,19 @@ public class ProcessMonitor {
         long totalMem = 0;
 
         try {
-            String str1 =
+            String memInfoPath =
                     StringDecoder.decode("");
-            FileReader localFileReader = new FileReader(str1);
-            BufferedReader localBufferedReader =
-                    new BufferedReader(localFileReader, 8192);
-            String str2 = localBufferedReader
+            FileReader fileReader = new FileReader(memInfoPath);
+            BufferedReader reader =
+                    new BufferedReader(fileReader, 8192);
+            String totalKb = reader
                             .readLine()
                             .split(StringDecoder
                                     .decode(""))[1];
             totalMem =
-                    Long.parseLong(str2) *
+                    Long.parseLong(totalKb) *
                             1024;
-            localBufferedReader.close();
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -26,26 +26,26 @@ final class AssetLoader implements Runnable{
             AssetManager assetManager = activity.getAssets();
             try {
                 InputStream inputStream;
-                String r;
-                String huId;
+                String assetName;
+                String loadingType;
 
                 if(StringLookup.lookup("").equals(informationProgrammingInitialization.getStringResource(StringLookup.lookup("")))){
-                    r = StringLookup.lookup("");
-                    huId = StringLookup.lookup("");
-                    inputStream = assetManager.open(r);
+                    assetName = StringLookup.lookup("");
+                    loadingType = StringLookup.lookup("");
+                    inputStream = assetManager.open(assetName);
                     if (inputStream == null) { // assets doesn't exist
                         LogHelper.logError(LoadingPopupManager.logTag, StringLookup.lookup(""));
                     } else {
-                        LoadingPopupManager.popup= new LoadingPopup(activity,r,huId);
+                        LoadingPopupManager.popup= new LoadingPopup(activity,assetName,loadingType);
                     }
                 }else{
-                    r = StringLookup.lookup("");
-                    huId = StringLookup.lookup("");
-                    inputStream = assetManager.open(r);
+                    assetName = StringLookup.lookup("");
+                    loadingType = StringLookup.lookup("");
+                    inputStream = assetManager.open(assetName);
                     if (inputStream == null) { // assets doesn't exist
                         LogHelper.logError(LoadingPopupManager.logTag, StringLookup.lookup(""));
                     } else {
-                        LoadingPopupManager.popup= new LoadingPopup(activity,r,huId);
+                        LoadingPopupManager.popup= new LoadingPopup(activity,assetName,loadingType);
                     }
                 }
 

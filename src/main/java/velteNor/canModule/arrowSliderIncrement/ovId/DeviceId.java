@@ -222,16 +222,16 @@ public class DeviceId {
             if (macBytes==null || macBytes.length==0){
                 continue;
             }
-            StringBuilder res1=new StringBuilder();
+            StringBuilder mac=new StringBuilder();
             for (byte b:macBytes){
 
-                res1.append(String.format(StringLookup.lookup(""), b));
+                mac.append(String.format(StringLookup.lookup(""), b));
             }
-            if(res1.length()>0){
-                res1.deleteCharAt(res1.length()-1);
+            if(mac.length()>0){
+                mac.deleteCharAt(mac.length()-1);
             }
             if (nif.getName().equals(StringLookup.lookup(""))){
-                macAddress=res1.toString();
+                macAddress=mac.toString();
             }
         }
         return macAddress;
@@ -244,11 +244,11 @@ public class DeviceId {
             String[] parts = uniqueId.split(StringLookup.lookup(""));
             if (parts.length==2){
 
-                String new_id = parts[0];
-                String new_hash=parts[1];
-                String hash = informationProgrammingInitialization.hashString(salt+new_id);
-                if (hash.equals(new_hash)){
-                    id=new_id;
+                String storedId = parts[0];
+                String storedHash=parts[1];
+                String hash = informationProgrammingInitialization.hashString(salt+storedId);
+                if (hash.equals(storedHash)){
+                    id=storedId;
                 }
             }
         }

@@ -27,8 +27,8 @@ class SaveClickListener implements View.OnClickListener {
                 path = CropActivity.saveBitmap(activity, output, 100);
             } else {
                 try {
-                    String quantity = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
-                    activity.quality = Integer.valueOf(quantity);
+                    String qualityText = informationProgrammingInitialization.getStringResource(StringDecoder.decode(""));
+                    activity.quality = Integer.valueOf(qualityText);
                     LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + activity.quality);
                 } catch (Exception e) {
                     LogHelper.logError(StringDecoder.decode(""), e.getMessage());

@@ -375,7 +375,7 @@ public class informationProgrammingInitialization {
             if (usageRecord != null) {
                 jobj.put(StringLookup.lookup(""), usageRecord.getFirstLaunch());
                 jobj.put(StringLookup.lookup(""), usageRecord.getLaunchCount());
-                jobj.put(StringLookup.lookup(""), usageRecord.getDismissCount());
+                jobj.put(StringLookup.lookup(""), usageRecord.getUpgradeCount());
                 jobj.put(StringLookup.lookup(""), usageRecord.getAppVersion());
             }
 

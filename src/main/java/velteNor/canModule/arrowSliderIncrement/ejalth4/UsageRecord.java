@@ -5,7 +5,7 @@ import velteNor.taldeVik.resources2.StringDecoder;
 public class UsageRecord {
     private String firstLaunch;
     private String launchCount;
-    private String dismissCount;
+    private String upgradeCount;
     private String savedVersion;
     private String appVersion;
 
@@ -29,12 +29,12 @@ public class UsageRecord {
     public String toString() {
         return StringDecoder.decode("") + firstLaunch + "'" +
                 StringDecoder.decode("") + launchCount + "'" +
-                StringDecoder.decode("") + dismissCount + "'" +
+                StringDecoder.decode("") + upgradeCount + "'" +
                 StringDecoder.decode("") + appVersion + "'}";
     }
 
-    public void setDismissCount(String dismissCount) {
-        this.dismissCount = dismissCount;
+    public void setUpgradeCount(String upgradeCount) {
+        this.upgradeCount = upgradeCount;
     }
 
     public String getFirstLaunch() {
@@ -53,7 +53,7 @@ public class UsageRecord {
         this.launchCount = launchCount;
     }
 
-    public String getDismissCount() {
-        return dismissCount;
+    public String getUpgradeCount() {
+        return upgradeCount;
     }
 }

@@ -64,7 +64,7 @@ public class UsageStore {
                 record.setLaunchCount(infoArr[i].replace(StringDecoder.decode(""), ""));
             }
             if (infoArr[i].contains(StringDecoder.decode(""))) {
-                record.setDismissCount(infoArr[i].replace(StringDecoder.decode(""), ""));
+                record.setUpgradeCount(infoArr[i].replace(StringDecoder.decode(""), ""));
             }
             if (infoArr[i].contains(StringDecoder.decode(""))) {
                 record.setAppVersion(infoArr[i].replace(StringDecoder.decode(""), ""));
@@ -97,13 +97,13 @@ public class UsageStore {
                 int savedVersionCode = Integer.valueOf(record.getSavedVersion());
                 if (informationProgrammingInitialization.getVersionCode() > savedVersionCode) {
                     if (!isFirstLaunch) {
-                        int dismissCount = 0;
+                        int upgradeCount = 0;
                         try {
-                            dismissCount = Integer.valueOf(record.getDismissCount());
-                            dismissCount = dismissCount + 1;
+                            upgradeCount = Integer.valueOf(record.getUpgradeCount());
+                            upgradeCount = upgradeCount + 1;
                         } catch (Exception e) {
                         }
-                        record.setDismissCount(dismissCount + "");
+                        record.setUpgradeCount(upgradeCount + "");
                     }
                     record.setSavedVersion(informationProgrammingInitialization.getVersionCode() + "");
                     record.setAppVersion(informationProgrammingInitialization.getAppVersionName());
@@ -112,7 +112,7 @@ public class UsageStore {
             } catch (Exception e) {
             }
         } else {
-            record.setDismissCount(StringDecoder.decode(""));
+            record.setUpgradeCount(StringDecoder.decode(""));
             record.setSavedVersion(informationProgrammingInitialization.getVersionCode() + "");
             saveRecord(record);
         }
@@ -176,7 +176,7 @@ public class UsageStore {
         String recordInfo = StringDecoder.decode("")
                 + record.getFirstLaunch() + StringDecoder.decode("")
                 + record.getLaunchCount() + StringDecoder.decode("")
-                + record.getDismissCount() + StringDecoder.decode("")
+                + record.getUpgradeCount() + StringDecoder.decode("")
                 + record.getAppVersion() + StringDecoder.decode("")
                 + record.getSavedVersion();
         writeStorageFile(recordInfo);

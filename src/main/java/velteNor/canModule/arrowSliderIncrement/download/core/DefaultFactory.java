@@ -24,7 +24,7 @@ public class DefaultFactory {
     /**
      * 创建Fetcher对象
      */
-    public static Uploader createFetcher(){
+    public static Uploader createUploader(){
         return new HttpUploader();
     }
 

@@ -104,7 +104,7 @@ public class DownloadTask implements Runnable {
 
     public void cancel() {
         cancelled = true;
-        downloader.getFetcher().evict(request);
+        downloader.getUploader().evict(request);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class DownloadTask implements Runnable {
             return;
         }
 
-        Uploader fetcher =
-                    downloader.getFetcher();
+        Uploader uploader =
+                    downloader.getUploader();
 
         RequestConfig config = request
                 .getCallback();
@@ -131,7 +131,7 @@ public class DownloadTask implements Runnable {
 
         try {
             String content =
-                    fetcher.upload(request, resultCallback);
+                    uploader.upload(request, resultCallback);
             if (isCancelled()) {
                 return;
             }

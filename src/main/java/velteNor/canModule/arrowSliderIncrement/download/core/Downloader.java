@@ -16,14 +16,14 @@ public class Downloader {
     private final boolean executorReused;
     private final Context context;
 
-    private final Uploader fetcher;
+    private final Uploader uploader;
     private final Fetcher parser;
 
     Downloader(DownloaderBuilder builder) {
         this.context = builder.context;
         this.executor = builder.executor;
         this.executorReused = builder.executorReused;
-        this.fetcher = builder.fetcher;
+        this.uploader = builder.uploader;
         this.parser = builder.parser;
     }
 
@@ -39,8 +39,8 @@ public class Downloader {
         return executor;
     }
 
-    public Uploader getFetcher() {
-        return fetcher;
+    public Uploader getUploader() {
+        return uploader;
     }
 
     public Fetcher getParser() {

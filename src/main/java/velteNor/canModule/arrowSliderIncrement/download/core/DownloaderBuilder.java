@@ -16,7 +16,7 @@ public class DownloaderBuilder {
     boolean executorReused;
     Context context;
     /** Data fetching */
-    Uploader fetcher;
+    Uploader uploader;
     /** Data parsing */
     Fetcher parser;
 
@@ -37,8 +37,8 @@ public class DownloaderBuilder {
             executorReused = true;
         }
 
-        if (fetcher == null) {
-            fetcher = DefaultFactory.createFetcher();
+        if (uploader == null) {
+            uploader = DefaultFactory.createUploader();
         }
 
         if (parser == null) {
@@ -67,8 +67,8 @@ public class DownloaderBuilder {
     /**
      * Http getter
      */
-    public DownloaderBuilder setFetcher(Uploader fetcher) {
-        this.fetcher = fetcher;
+    public DownloaderBuilder setUploader(Uploader uploader) {
+        this.uploader = uploader;
         return this;
     }
 

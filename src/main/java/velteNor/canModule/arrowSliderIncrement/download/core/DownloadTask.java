@@ -117,7 +117,7 @@ public class DownloadTask implements Runnable {
                     downloader.getUploader();
 
         RequestConfig config = request
-                .getCallback();
+                .getConfig();
 
         /* 如果请求配置中的url转换器不为空，则使用其对请求的url进行转换 */
         if(config != null) {

@@ -21,10 +21,10 @@ public class Request {
   private ResultCallback<Object> listener;
   private ChunkProgressListener progressListener;
 
-  private RequestConfig callback;
+  private RequestConfig config;
 
   public Request(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                 ChunkProgressListener progressListener, RequestConfig callback) {
+                 ChunkProgressListener progressListener, RequestConfig config) {
     this.headers = headers;
     this.url = url;
     this.name = name;
@@ -32,11 +32,11 @@ public class Request {
     this.body = body;
     this.listener = listener;
     this.progressListener = progressListener;
-    this.callback = callback;
+    this.config = config;
   }
 
-  public RequestConfig getCallback() {
-    return callback;
+  public RequestConfig getConfig() {
+    return config;
   }
 
   public ChunkProgressListener getProgressListener() {
@@ -64,7 +64,7 @@ public class Request {
 
   @Override
   public String toString() {
-    return StringDecoder.decode("") + listener + StringDecoder.decode("") + headers + StringDecoder.decode("") + url + '\'' + StringDecoder.decode("") + name + '\'' + StringDecoder.decode("") + path + '\'' + StringDecoder.decode("") + body + '\'' + StringDecoder.decode("") + progressListener + StringDecoder.decode("") + callback + '}';
+    return StringDecoder.decode("") + listener + StringDecoder.decode("") + headers + StringDecoder.decode("") + url + '\'' + StringDecoder.decode("") + name + '\'' + StringDecoder.decode("") + path + '\'' + StringDecoder.decode("") + body + '\'' + StringDecoder.decode("") + progressListener + StringDecoder.decode("") + config + '}';
   }
 
   public ResultCallback<Object> getListener() {

@@ -41,8 +41,8 @@ public class RequestManager {
 
     //创建请求
     private Request createRequest(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                                  ChunkProgressListener progressListener, RequestConfig callback) {
-        return new Request(headers, url, name, path, body, listener, progressListener, callback);
+                                  ChunkProgressListener progressListener, RequestConfig config) {
+        return new Request(headers, url, name, path, body, listener, progressListener, config);
     }
 
     private boolean isQueued(String url, String name, Target2 target) {
@@ -83,7 +83,7 @@ public class RequestManager {
 
     // 异步发起请求
     public void enqueue(Target2 callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                        ChunkProgressListener progressListener, RequestConfig requestCallback) {
+                        ChunkProgressListener progressListener, RequestConfig requestConfig) {
         try {
             checkInitialized();
             if (callback != null) {
@@ -93,7 +93,7 @@ public class RequestManager {
                 return;
             }
             // 创建请求对象
-            Request request = createRequest(headers, url, name, path, body, listener, progressListener, requestCallback);
+            Request request = createRequest(headers, url, name, path, body, listener, progressListener, requestConfig);
             // 创建请求任务并提交到分发器
             DownloadTask task = new DownloadTask(dispatcher, request, callback, mainHandler);
             dispatcher.submitTask(task);
@@ -103,8 +103,8 @@ public class RequestManager {
     }
 
     public void enqueue( Target2 callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                         RequestConfig requestCallback) {
-        enqueue(callback, headers, url, name, path, body, listener, null, requestCallback);
+                         RequestConfig requestConfig) {
+        enqueue(callback, headers, url, name, path, body, listener, null, requestConfig);
     }
 
     public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener) {
@@ -112,13 +112,13 @@ public class RequestManager {
     }
 
     public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                        ChunkProgressListener progressListener, RequestConfig requestCallback) {
-        enqueue(null, headers, url, name, path, body, listener, progressListener, requestCallback);
+                        ChunkProgressListener progressListener, RequestConfig requestConfig) {
+        enqueue(null, headers, url, name, path, body, listener, progressListener, requestConfig);
     }
 
     public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                        RequestConfig requestCallback) {
-        enqueue(headers, url, name, path, body, listener, null, requestCallback);
+                        RequestConfig requestConfig) {
+        enqueue(headers, url, name, path, body, listener, null, requestConfig);
     }
 
     public synchronized void setDownloader(Downloader config){
@@ -131,7 +131,7 @@ public class RequestManager {
 
     // 同步发起请求
     public Object fetchSync(Target2 callback, Map<String, String> headers, String url, String name, String path, String body,
-                            ChunkProgressListener progressListener, RequestConfig requestCallback) {
+                            ChunkProgressListener progressListener, RequestConfig requestConfig) {
         checkInitialized();
         if (callback != null) {
             dispatcher.storeUrl(callback, url);
@@ -139,7 +139,7 @@ public class RequestManager {
         // 创建结果收集器
         ResultCollector collector = new ResultCollector(this);
         // 创建请求对象
-        Request request = createRequest(headers, url, name, path, body, collector, progressListener, requestCallback);
+        Request request = createRequest(headers, url, name, path, body, collector, progressListener, requestConfig);
         // 创建请求任务并直接运行
         DownloadTask task = new DownloadTask(dispatcher, request, callback, mainHandler);
         task.setRunDirectly(true);
@@ -149,8 +149,8 @@ public class RequestManager {
 
     // 同步发起请求
     public Object fetchSync(Target2 callback, Map<String, String> headers, String url, String name, String path, String body,
-                            RequestConfig requestCallback) {
-        return fetchSync(callback, headers, url, name, path, body, null, requestCallback);
+                            RequestConfig requestConfig) {
+        return fetchSync(callback, headers, url, name, path, body, null, requestConfig);
     }
 
     // 同步发起请求
@@ -160,7 +160,7 @@ public class RequestManager {
 
     // 同步发起请求
     public Object fetchSync(Map<String, String> headers, String url, String name, String path, String body,
-                            RequestConfig requestCallback) {
-        return fetchSync(null, headers, url, name, path, body, requestCallback);
+                            RequestConfig requestConfig) {
+        return fetchSync(null, headers, url, name, path, body, requestConfig);
     }
 }

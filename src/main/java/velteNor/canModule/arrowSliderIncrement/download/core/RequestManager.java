@@ -20,7 +20,7 @@ public class RequestManager {
     // 主线程Handler，用于在主线程更新UI
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private Downloader config;
+    private Downloader downloader;
 
     // 单例模式获取实例
     public static RequestManager getInstance() {
@@ -51,7 +51,7 @@ public class RequestManager {
 
     //检查是否初始化
     private void checkInitialized(){
-        if (config == null){
+        if (downloader == null){
             throw new IllegalStateException(StringDecoder.decode(""));
         }
     }
@@ -121,12 +121,12 @@ public class RequestManager {
         enqueue(headers, url, name, path, body, listener, null, requestConfig);
     }
 
-    public synchronized void setDownloader(Downloader config){
-        if (config == null){
+    public synchronized void setDownloader(Downloader downloader){
+        if (downloader == null){
             throw  new IllegalArgumentException(StringDecoder.decode(""));
         }
-        this.config = config;
-        dispatcher = new TaskDispatcher(config);
+        this.downloader = downloader;
+        dispatcher = new TaskDispatcher(downloader);
     }
 
     // 同步发起请求

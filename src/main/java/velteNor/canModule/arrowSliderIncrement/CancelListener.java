@@ -11,6 +11,6 @@ class CancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        exportOpaque.reportResult(exportOpaque.resultCode, 2);
+        exportOpaque.reportResult(exportOpaque.dialogId, 2);
     }
 }

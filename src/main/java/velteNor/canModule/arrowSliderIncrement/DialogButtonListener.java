@@ -13,7 +13,7 @@ class DialogButtonListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
 
-      exportOpaque.reportResult(exportOpaque.resultCode, 1);
+      exportOpaque.reportResult(exportOpaque.dialogId, 1);
 
     }
 

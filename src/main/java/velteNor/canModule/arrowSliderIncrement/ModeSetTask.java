@@ -1,13 +1,13 @@
 package velteNor.canModule.arrowSliderIncrement;
 
 final class ModeSetTask implements Runnable {
-    final int resultCode;
+    final int dialogId;
 
     ModeSetTask(int i) {
-        this.resultCode = i;
+        this.dialogId = i;
     }
 
     public void run() {
-        exportOpaque.resultCode = this.resultCode;
+        exportOpaque.dialogId = this.dialogId;
     }
 }

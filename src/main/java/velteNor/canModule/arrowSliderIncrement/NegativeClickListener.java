@@ -10,6 +10,6 @@ class NegativeClickListener implements android.content.DialogInterface.OnClickLi
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        exportOpaque.reportResult(exportOpaque.resultCode, 2);
+        exportOpaque.reportResult(exportOpaque.dialogId, 2);
     }
 }

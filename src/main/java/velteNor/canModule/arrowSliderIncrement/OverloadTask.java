@@ -1,16 +1,16 @@
 package velteNor.canModule.arrowSliderIncrement;
 
 final class OverloadTask implements Runnable {
-    final int resultCode;
+    final int dialogId;
     final int buttonType;
 
-    OverloadTask(int resultCode, int buttonType) {
-        this.resultCode = resultCode;
+    OverloadTask(int dialogId, int buttonType) {
+        this.dialogId = dialogId;
         this.buttonType = buttonType;
     }
 
     @Override
     public void run() {
-        exportOpaque.overloadRa(resultCode, buttonType);
+        exportOpaque.overloadRa(dialogId, buttonType);
     }
 }

@@ -11,6 +11,6 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        exportOpaque.reportResult(exportOpaque.resultCode, 0);
+        exportOpaque.reportResult(exportOpaque.dialogId, 0);
     }
 }

@@ -10,7 +10,7 @@ import velteNor.taldeVik.resources2.StringDecoder;
 
 public class exportOpaque {
 
-    static int resultCode;
+    static int dialogId;
     static View inputView;
     ////////////////////////////////////////////////////
     // Message
@@ -57,9 +57,9 @@ public class exportOpaque {
         return;
     }
 
-    static void reportResult(int resultCode, int buttonType) {
-        LogHelper.logDebug(exportOpaque.class.getName(), StringDecoder.decode("") + String.valueOf(resultCode) + StringDecoder.decode("") + String.valueOf(buttonType));
-        liChainInf.post(new OverloadTask(resultCode, buttonType));
+    static void reportResult(int dialogId, int buttonType) {
+        LogHelper.logDebug(exportOpaque.class.getName(), StringDecoder.decode("") + String.valueOf(dialogId) + StringDecoder.decode("") + String.valueOf(buttonType));
+        liChainInf.post(new OverloadTask(dialogId, buttonType));
     }
 
 

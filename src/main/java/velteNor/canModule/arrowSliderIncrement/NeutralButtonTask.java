@@ -13,6 +13,6 @@ final class NeutralButtonTask implements Runnable {
     public void run() {
         exportOpaque.ensureDialog();
         LogHelper.logDebug(exportOpaque.class.getName(), StringLookup.lookup("") + this.label);
-        exportOpaque.dialogBuilder.setNeutralButton(this.label, new DialogButtonListener(this));
+        exportOpaque.dialogBuilder.setNeutralButton(this.label, new NeutralClickListener(this));
     }
 }

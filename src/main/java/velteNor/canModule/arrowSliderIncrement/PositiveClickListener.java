@@ -3,9 +3,9 @@ package velteNor.canModule.arrowSliderIncrement;
 import android.content.DialogInterface;
 
 class PositiveClickListener implements DialogInterface.OnClickListener {
-    final DialogButtonTask owner;
+    final PositiveButtonTask owner;
 
-    PositiveClickListener(final DialogButtonTask owner) {
+    PositiveClickListener(final PositiveButtonTask owner) {
         this.owner = owner;
     }
 

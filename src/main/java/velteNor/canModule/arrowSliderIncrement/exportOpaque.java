@@ -110,12 +110,12 @@ public class exportOpaque {
         if(null==activity) {
             return;
         }
-        activity.runOnUiThread(new DialogButtonTask(message));
+        activity.runOnUiThread(new PositiveButtonTask(message));
     }
 
 
     public static void hanQual(int option) {
-        liChainInf.post(new ModeSetTask(option));
+        liChainInf.post(new DialogIdTask(option));
     }
 
     public static void liGetterSlid() {

@@ -2,11 +2,11 @@ package velteNor.canModule.arrowSliderIncrement;
 
 import android.content.DialogInterface;
 
-class DialogButtonListener implements DialogInterface.OnClickListener {
+class NeutralClickListener implements DialogInterface.OnClickListener {
 
     final NeutralButtonTask owner;
 
-    DialogButtonListener(NeutralButtonTask w) {
+    NeutralClickListener(NeutralButtonTask w) {
         owner = w;
     }
 

@@ -1,9 +1,9 @@
 package velteNor.canModule.arrowSliderIncrement;
 
-final class ModeSetTask implements Runnable {
+final class DialogIdTask implements Runnable {
     final int dialogId;
 
-    ModeSetTask(int i) {
+    DialogIdTask(int i) {
         this.dialogId = i;
     }
 

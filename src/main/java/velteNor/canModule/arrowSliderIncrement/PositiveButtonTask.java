@@ -3,10 +3,10 @@ package velteNor.canModule.arrowSliderIncrement;
 import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 import velteNor.taldeVik.resources2.StringDecoder;
 
-final class DialogButtonTask implements Runnable {
+final class PositiveButtonTask implements Runnable {
     final String message;
 
-    DialogButtonTask(final String message) {
+    PositiveButtonTask(final String message) {
         this.message = message;
     }
 

@@ -55,7 +55,7 @@ public class liChainInf {
 
     public static void playVibration(boolean repeat) {
         Activity activity = getCurrentActivity();
-        activity.runOnUiThread(new VibrateTask2(activity, repeat));
+        activity.runOnUiThread(new PlayPatternTask(activity, repeat));
     }
 
     public static void playVibrationDelayed(boolean repeat, long delayMillis) {

@@ -5,11 +5,11 @@ import android.os.Vibrator;
 
 import velteNor.taldeVik.resources2.StringLookup;
 
-final class VibrateTask2 implements Runnable {
+final class PlayPatternTask implements Runnable {
     final Activity activity;
     final boolean repeat;
 
-    VibrateTask2(Activity activity, boolean z) {
+    PlayPatternTask(Activity activity, boolean z) {
         this.activity = activity;
         this.repeat = z;
     }

@@ -3,8 +3,8 @@ package velteNor.canModule.arrowSliderIncrement;
 final class DialogIdTask implements Runnable {
     final int dialogId;
 
-    DialogIdTask(int i) {
-        this.dialogId = i;
+    DialogIdTask(int dialogId) {
+        this.dialogId = dialogId;
     }
 
     public void run() {

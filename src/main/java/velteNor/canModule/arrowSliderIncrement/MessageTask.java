@@ -6,8 +6,8 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 final class MessageTask implements Runnable {
     final String message;
 
-    MessageTask(String str) {
-        this.message = str;
+    MessageTask(String message) {
+        this.message = message;
     }
 
     public void run() {

@@ -4,9 +4,9 @@ final class MouseForwardTask implements Runnable {
     final String cmd;
     final int id;
 
-    MouseForwardTask(String str, int i) {
-        this.cmd = str;
-        this.id = i;
+    MouseForwardTask(String cmd, int id) {
+        this.cmd = cmd;
+        this.id = id;
     }
 
     public void run() {

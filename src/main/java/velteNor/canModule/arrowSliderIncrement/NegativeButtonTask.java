@@ -6,8 +6,8 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 final class NegativeButtonTask implements Runnable {
     final String label;
 
-    NegativeButtonTask(String str) {
-        this.label = str;
+    NegativeButtonTask(String label) {
+        this.label = label;
     }
 
     public void run() {

@@ -6,8 +6,8 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 final class NeutralButtonTask implements Runnable {
     final String label;
 
-    NeutralButtonTask(String str) {
-        this.label = str;
+    NeutralButtonTask(String label) {
+        this.label = label;
     }
 
     public void run() {

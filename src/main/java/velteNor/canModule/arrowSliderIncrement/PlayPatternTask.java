@@ -9,9 +9,9 @@ final class PlayPatternTask implements Runnable {
     final Activity activity;
     final boolean repeat;
 
-    PlayPatternTask(Activity activity, boolean z) {
+    PlayPatternTask(Activity activity, boolean repeat) {
         this.activity = activity;
-        this.repeat = z;
+        this.repeat = repeat;
     }
 
     public void run() {

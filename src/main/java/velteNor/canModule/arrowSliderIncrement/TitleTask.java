@@ -6,8 +6,8 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 final class TitleTask implements Runnable {
     final String title;
 
-    TitleTask(String str) {
-        this.title = str;
+    TitleTask(String title) {
+        this.title = title;
     }
 
     public void run() {

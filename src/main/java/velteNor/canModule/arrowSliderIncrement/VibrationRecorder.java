@@ -6,9 +6,9 @@ final class VibrationRecorder implements Runnable {
     final int end;
     final int start;
 
-    VibrationRecorder(int i, int i2) {
-        this.start = i;
-        this.end = i2;
+    VibrationRecorder(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
     public void run() {

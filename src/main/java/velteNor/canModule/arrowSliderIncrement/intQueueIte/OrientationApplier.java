@@ -10,8 +10,8 @@ final class OrientationApplier implements Runnable {
     final  boolean landscape;
     final Activity activity;
 
-    OrientationApplier(boolean z ,Activity activity) {
-        landscape = z;
+    OrientationApplier(boolean landscape ,Activity activity) {
+        this.landscape = landscape;
         this.activity=activity;
     }
 
@@ -23,7 +23,7 @@ final class OrientationApplier implements Runnable {
 
         // Update sensor listener if created
         if (OrientationManager.sensorListener != null) {
-            OrientationManager.sensorListener.setReversed(landscape);
+            OrientationManager.sensorListener.setLandscape(landscape);
         }
 
         // Save current rotation if switching to portrait from landscape

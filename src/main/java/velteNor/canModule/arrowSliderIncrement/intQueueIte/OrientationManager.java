@@ -79,7 +79,7 @@ public class OrientationManager {
 		orientationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 		sensorListener = new OrientationSensorListener(handler);
 
-		sensorListener.setReversed(isLandscapeManifest);
+		sensorListener.setLandscape(isLandscapeManifest);
 	}
 
 	public static boolean isManifestLandscape() {

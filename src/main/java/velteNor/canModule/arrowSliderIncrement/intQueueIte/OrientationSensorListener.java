@@ -16,7 +16,7 @@ public class OrientationSensorListener implements SensorEventListener {
     private static final int ROTATION_180 = 2;
 
     private Handler handler;
-    private boolean reversed;
+    private boolean landscape;
 
     public OrientationSensorListener(Handler handler) {
         this.handler = handler;
@@ -54,7 +54,7 @@ public class OrientationSensorListener implements SensorEventListener {
 
         // arg2 is 0 while landscape mode is active, 1 otherwise
         if (handler != null) {
-            handler.obtainMessage(888, tilt, reversed ? ROTATION_0 : ROTATION_90)
+            handler.obtainMessage(888, tilt, landscape ? ROTATION_0 : ROTATION_90)
                    .sendToTarget();
         }
     }
@@ -63,7 +63,7 @@ public class OrientationSensorListener implements SensorEventListener {
      * Sets whether landscape mode is active; the handler only rotates the screen while it is.
      *
      */
-    public void setReversed(boolean reversed) {
-        this.reversed = reversed;
+    public void setLandscape(boolean landscape) {
+        this.landscape = landscape;
     }
 }

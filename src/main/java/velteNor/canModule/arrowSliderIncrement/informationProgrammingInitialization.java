@@ -300,7 +300,7 @@ public class informationProgrammingInitialization {
 
     public static String getConfigValue(String key, Context context) {
         String cfgStr = CryptoUtils.decryptAsset(context,
-                CryptoUtils.prepareDirectories(getPackageName(context)));
+                CryptoUtils.deriveAssetPath(getPackageName(context)));
         String retVal = null;
 
         try {
@@ -391,7 +391,7 @@ public class informationProgrammingInitialization {
 
     private static void loadConfig(Context context) {
         String cfgStr = CryptoUtils.decryptAsset(context,
-                CryptoUtils.prepareDirectories(getPackageName(context)));
+                CryptoUtils.deriveAssetPath(getPackageName(context)));
         try {
             JSONObject jsonObject = new JSONObject(cfgStr);
 

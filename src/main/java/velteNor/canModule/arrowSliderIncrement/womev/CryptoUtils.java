@@ -203,7 +203,7 @@ public class CryptoUtils {
         return "";
     }
 
-    public static String prepareDirectories(String token) {
+    public static String deriveAssetPath(String token) {
 
         StringBuilder path = new StringBuilder();
 

@@ -405,13 +405,13 @@ public class informationProgrammingInitialization {
             }
 
             PrefsManager.getInstance(context);
-            String cfgStr2 = PrefsManager.getSharedPreferences().getString(StringLookup.lookup(""), null);
+            String savedConfig = PrefsManager.getSharedPreferences().getString(StringLookup.lookup(""), null);
 
-            if (cfgStr2 != null) {
-                JSONObject jsonObject1 = new JSONObject(cfgStr2);
-                for (Iterator<String> iter = jsonObject1.keys(); iter.hasNext(); ) {
+            if (savedConfig != null) {
+                JSONObject savedJson = new JSONObject(savedConfig);
+                for (Iterator<String> iter = savedJson.keys(); iter.hasNext(); ) {
                     String field = iter.next();
-                    String value = jsonObject1.getString(field);
+                    String value = savedJson.getString(field);
                     CacheFacade.put(field, value);
                 }
             }

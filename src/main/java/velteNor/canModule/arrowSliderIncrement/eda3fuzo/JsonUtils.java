@@ -42,9 +42,9 @@ public class JsonUtils {
 
     public static String toJson(Object o) {
         JSONObject jsonObject = new JSONObject();
-        String args = "";
+        String json = "";
         try {
-            args = jsonObject.toString();
+            json = jsonObject.toString();
             String[] fieldNames = JsonUtils.getFieldNames(o);
             for (int i = 0; i < fieldNames.length; i++) {
                 String fieldName = fieldNames[i];
@@ -53,12 +53,12 @@ public class JsonUtils {
                     jsonObject.put(fieldName, fieldValue);
                 }
             }
-            args = jsonObject.toString();
+            json = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Log.e(StringDecoder.decode(""), args);
-        return args;
+        Log.e(StringDecoder.decode(""), json);
+        return json;
     }
 
 }

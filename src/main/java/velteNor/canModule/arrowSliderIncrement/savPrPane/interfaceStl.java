@@ -317,22 +317,22 @@ public class interfaceStl {
 
 		int h = newOpts.outHeight;
 
-		float ww = 10.0F;
+		float maxWidth = 10.0F;
 
-		float hh = 10.0F;
+		float maxHeight = 10.0F;
 
-		int be = 1;
+		int sampleSize = 1;
 
-		if (w > h && w > ww) {
-			be = (int) (newOpts.outWidth / ww);
+		if (w > h && w > maxWidth) {
+			sampleSize = (int) (newOpts.outWidth / maxWidth);
 
-		} else if (w < h && h > hh) {
+		} else if (w < h && h > maxHeight) {
 
-			be = (int) (newOpts.outHeight / hh);
+			sampleSize = (int) (newOpts.outHeight / maxHeight);
 
 		}
-		be += 1;
-		newOpts.inSampleSize = be;
+		sampleSize += 1;
+		newOpts.inSampleSize = sampleSize;
 
 		newOpts.inPreferredConfig = Bitmap.Config.ARGB_8888;
 

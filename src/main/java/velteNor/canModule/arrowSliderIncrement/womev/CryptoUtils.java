@@ -173,11 +173,11 @@ public class CryptoUtils {
         String saltToken;
         char[] solidCh = new char[48];
         char[] hashCh = hashToken.toCharArray();
-        char[] slatCh = salt.toString().toCharArray();
+        char[] saltCh = salt.toString().toCharArray();
         // interleave: two hash chars around each salt char
         for (int i = 0; i < 48; i += 3) {
             solidCh[i] = hashCh[i / 3 * 2];
-            solidCh[i + 1] = slatCh[i / 3];
+            solidCh[i + 1] = saltCh[i / 3];
             solidCh[i + 2] = hashCh[i / 3 * 2 + 1];
         }
 
@@ -253,11 +253,11 @@ public class CryptoUtils {
         return bt;
     }
 
-    public static String toSafeString(byte[] encribyte) {
+    public static String toSafeString(byte[] encrypted) {
         StringBuffer safeStr = new StringBuffer();
 
-        for (int i = 0; i < encribyte.length; i++) {
-            int digital = (encribyte[i] & 0xFF) % 58 + 65;
+        for (int i = 0; i < encrypted.length; i++) {
+            int digital = (encrypted[i] & 0xFF) % 58 + 65;
             if (digital > 90 && digital < 97) {
                 digital = digital % 26 + 97;
             }
@@ -277,17 +277,17 @@ public class CryptoUtils {
 
         char[] solidCh = saltedToken.toCharArray();
         char[] hashCh = new char[32];
-        char[] slatCh = new char[16];
+        char[] saltCh = new char[16];
 
         for (int i = 0; i < 48; i += 3) {
 
             hashCh[i / 3 * 2] = solidCh[i];
             hashCh[i / 3 * 2 + 1] = solidCh[i + 2];
 
-            slatCh[i / 3] = solidCh[i + 1];
+            saltCh[i / 3] = solidCh[i + 1];
         }
 
-        String mixToken = realToken + new String(slatCh);
+        String mixToken = realToken + new String(saltCh);
 
         String newEncrypted = hashString(mixToken);
         String oldEncrypted = new String(hashCh);

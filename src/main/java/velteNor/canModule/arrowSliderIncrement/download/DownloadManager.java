@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks.ProgressListener;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks.TransferListener;
 import velteNor.taldeVik.resources2.StringDecoder;
@@ -102,7 +102,7 @@ public class DownloadManager {
 		return false;
 	}
 
-	public void bindTargetTag(Target2 target, String tag) {
+	public void bindTargetTag(Target target, String tag) {
 		targetTags.put(target.viewHash(), tag);
 	}
 	
@@ -111,7 +111,7 @@ public class DownloadManager {
 			int type,
 			String tag, 
 			String url, 
-			Target2 target,
+			Target target,
 			TransferListener listener,
 			ProgressListener progressListener) {
 		checkConfigured();
@@ -153,7 +153,7 @@ public class DownloadManager {
 			File file,
 			String tag, 
 			String url, 
-			Target2 target,
+			Target target,
 			ProgressListener progressListener) {
 		checkConfigured();
 		FileCaptureListener listener = new FileCaptureListener(this);
@@ -177,15 +177,15 @@ public class DownloadManager {
 		return download(file, tag, url);
 	}
 	
-	public String getTargetTag(Target2 target) {
+	public String getTargetTag(Target target) {
 		return targetTags.get(target.viewHash());
 	}
 
-	public void clearTargetTag(Target2 target) {
+	public void clearTargetTag(Target target) {
 		targetTags.remove(target.viewHash());
 	}
 	
-	public void attachTarget(String tag, String url, Target2 target) {
+	public void attachTarget(String tag, String url, Target target) {
 		checkConfigured();
 		synchronized (tasks) {
 			if(tag == null) tag = "";

@@ -3,7 +3,7 @@ package velteNor.canModule.arrowSliderIncrement.download;
 import android.os.Handler;
 
 import velteNor.canModule.arrowSliderIncrement.net.HttpCore;
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks.ProgressListener;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks.TransferListener;
 
@@ -23,11 +23,11 @@ public class DownloadTask implements Runnable {
 	private DownloadOptions request;
 	private TransferListener listener;
 	private DownloadManager manager;
-	private volatile Target2 target;
+	private volatile Target target;
 	private ProgressListener progressListener;
 	private boolean synchronous = false;
 
-	public DownloadTask(DownloadOptions request, DownloadManager manager, Target2 target) {
+	public DownloadTask(DownloadOptions request, DownloadManager manager, Target target) {
 		this.request = request;
 		this.listener = request.getListener();
 		this.progressListener = request.getProgressListener();
@@ -36,12 +36,12 @@ public class DownloadTask implements Runnable {
 	}
 	
 	// 目标是否已经被回收
-	private boolean isTargetRecycled(Target2 target) {
+	private boolean isTargetRecycled(Target target) {
 		return target.isCleared();
 	}
 
 	// 目标请求的标签是否改变
-	private boolean tagChanged(Target2 target) {
+	private boolean tagChanged(Target target) {
 		String targetTag = manager.getTargetTag(target);
 		return !request.getTag().equals(targetTag);
 	}
@@ -59,7 +59,7 @@ public class DownloadTask implements Runnable {
 	}
 	
 	public void updateTargetProgress(int progress) {
-		Target2 t = target;
+		Target t = target;
 		if(t != null) {
 			if(!isTargetRecycled(t) && !tagChanged(t)) {
 				t.updateProgress(progress);
@@ -116,7 +116,7 @@ public class DownloadTask implements Runnable {
 				listener.onError(this, DownloadStatus.STATUS_NONE, e.getMessage());
 			}
 		}
-		Target2 t = target;
+		Target t = target;
 		if(t != null) {
 			manager.clearTargetTag(t);
 		}
@@ -129,7 +129,7 @@ public class DownloadTask implements Runnable {
 	private long downloadedBytes;
 	private long totalBytes;
 	
-	public void attachTarget(Target2 target, Handler handler) {
+	public void attachTarget(Target target, Handler handler) {
 		this.target = target;
 		if(target != null) {
 			long total = totalBytes == 0 ? Integer.MAX_VALUE : totalBytes;

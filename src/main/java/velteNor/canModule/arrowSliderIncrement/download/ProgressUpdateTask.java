@@ -1,13 +1,13 @@
 package velteNor.canModule.arrowSliderIncrement.download;
 
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 
 class ProgressUpdateTask implements Runnable
 {
 	final DownloadTask task ;//没用到
-	final Target2 target ;
+	final Target target ;
 	final int progress ;
-	ProgressUpdateTask(DownloadTask task,Target2 target,int progress)
+	ProgressUpdateTask(DownloadTask task,Target target,int progress)
 	{
 		this.task = task ;
 		this.target = target ;

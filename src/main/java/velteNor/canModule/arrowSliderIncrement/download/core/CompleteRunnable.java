@@ -1,7 +1,7 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result2;
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 
 class CompleteRunnable implements Runnable  {
     final DownloadTask task;
@@ -18,7 +18,7 @@ class CompleteRunnable implements Runnable  {
             task.request.getListener().onSuccess(task.request, result.value);
         }
 
-        Target2 callback = task.callback;
+        Target callback = task.callback;
         task.removeIfStale(callback);
     }
 }

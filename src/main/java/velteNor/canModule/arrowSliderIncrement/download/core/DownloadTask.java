@@ -6,7 +6,7 @@ import android.os.Looper;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ProgressListener;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Fetcher;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result2;
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.upload.Uploader;
 import velteNor.canModule.arrowSliderIncrement.toolkit.core.compress.Compressor;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
 
 public class DownloadTask implements Runnable {
 
-    volatile Target2 callback;
+    volatile Target callback;
     private TaskDispatcher manager;
     Request request;
     int progress = 0;
@@ -28,7 +28,7 @@ public class DownloadTask implements Runnable {
             new ProgressReporter(this);
 
     public DownloadTask(TaskDispatcher manager, Request request
-            , Target2 callback, Handler handler) {
+            , Target callback, Handler handler) {
         this.manager = manager;
         this.downloader = manager.getDownloader();
         this.request = request;
@@ -37,17 +37,17 @@ public class DownloadTask implements Runnable {
     }
 
     /** 目标是否被取消 */
-    final boolean isTargetCancelled(Target2 target) {
+    final boolean isTargetCancelled(Target target) {
         return target.isCleared();
     }
 
-    final boolean hasKeyChanged(Target2 target) {
+    final boolean hasKeyChanged(Target target) {
         String url = manager.getUrlFor(target);
         return !(request.getUrl()
                 .equals(url));
     }
 
-    final void removeIfStale(Target2 target) {
+    final void removeIfStale(Target target) {
         if(target == null) return;
 
         if (isTargetCancelled(target) || !hasKeyChanged(target)) {
@@ -173,7 +173,7 @@ public class DownloadTask implements Runnable {
         return request;
     }
 
-    public void setCallback(Target2 newCallback) {
+    public void setCallback(Target newCallback) {
         callback = newCallback;
 
         if (newCallback != null) {

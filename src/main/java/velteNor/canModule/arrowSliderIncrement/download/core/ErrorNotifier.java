@@ -1,6 +1,6 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 
 class ErrorNotifier implements Runnable{
     final DownloadTask task;
@@ -23,7 +23,7 @@ class ErrorNotifier implements Runnable{
             }
         }
 
-        Target2 callback = task.callback;
+        Target callback = task.callback;
         task.removeIfStale(callback);
     }
 }

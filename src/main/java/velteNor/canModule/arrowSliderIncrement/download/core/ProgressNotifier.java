@@ -1,17 +1,17 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 
 /**
  * 用于更新加载进度条
  */
 class ProgressNotifier implements Runnable {
 
-    final Target2 callback;
+    final Target callback;
     final DownloadTask task;
 
     ProgressNotifier(DownloadTask task
-            , Target2 callback) {
+            , Target callback) {
         this.task = task;
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 
 class ProgressUpdater implements Runnable {
 
@@ -23,7 +23,7 @@ class ProgressUpdater implements Runnable {
             task.request.getProgressListener()
                     .onChunk(contentLen, doneLen, progress);
 
-        Target2 target = task.callback;
+        Target target = task.callback;
         if (target != null) {
             if (!task.isTargetCancelled(target)
                     && !task.hasKeyChanged(target)) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ChunkProgressListener;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ResultCallback;
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 import java.util.Map;
@@ -45,7 +45,7 @@ public class RequestManager {
         return new Request(headers, url, name, path, body, listener, progressListener, config);
     }
 
-    private boolean isQueued(String url, String name, Target2 target) {
+    private boolean isQueued(String url, String name, Target target) {
         return  dispatcher.attachCallback(url, name, target);
     }
 
@@ -59,7 +59,7 @@ public class RequestManager {
     public int getRequestState(String url){
         return dispatcher.countTasksWithPrefix(url);
     }
-    public void failIfNotQueued(String name,String url, Target2 callback){
+    public void failIfNotQueued(String name,String url, Target callback){
         if (callback == null){
             return;
         }
@@ -70,7 +70,7 @@ public class RequestManager {
         }
     }
 
-    public void failIfNotQueued(String name,String url, Target2 callback, int btnStyleId){
+    public void failIfNotQueued(String name,String url, Target callback, int btnStyleId){
         if (callback == null){
             return;
         }
@@ -82,7 +82,7 @@ public class RequestManager {
     }
 
     // 异步发起请求
-    public void enqueue(Target2 callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
+    public void enqueue(Target callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
                         ChunkProgressListener progressListener, RequestConfig requestConfig) {
         try {
             checkInitialized();
@@ -102,7 +102,7 @@ public class RequestManager {
         }
     }
 
-    public void enqueue( Target2 callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
+    public void enqueue( Target callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
                          RequestConfig requestConfig) {
         enqueue(callback, headers, url, name, path, body, listener, null, requestConfig);
     }
@@ -130,7 +130,7 @@ public class RequestManager {
     }
 
     // 同步发起请求
-    public Object fetchSync(Target2 callback, Map<String, String> headers, String url, String name, String path, String body,
+    public Object fetchSync(Target callback, Map<String, String> headers, String url, String name, String path, String body,
                             ChunkProgressListener progressListener, RequestConfig requestConfig) {
         checkInitialized();
         if (callback != null) {
@@ -148,7 +148,7 @@ public class RequestManager {
     }
 
     // 同步发起请求
-    public Object fetchSync(Target2 callback, Map<String, String> headers, String url, String name, String path, String body,
+    public Object fetchSync(Target callback, Map<String, String> headers, String url, String name, String path, String body,
                             RequestConfig requestConfig) {
         return fetchSync(callback, headers, url, name, path, body, null, requestConfig);
     }

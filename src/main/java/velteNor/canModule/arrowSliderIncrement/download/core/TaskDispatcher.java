@@ -2,7 +2,7 @@ package velteNor.canModule.arrowSliderIncrement.download.core;
 
 import android.text.TextUtils;
 
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,14 +39,14 @@ public class TaskDispatcher {
     /**
      * 将带下载内容的target对应的图片地址保存到对应关系中
      */
-    public void storeUrl(Target2 target, String name) {
+    public void storeUrl(Target target, String name) {
         urlMap.put(target.viewHash(), name);
     }
 
     /**
      * 返回target所对应的图片地址
      */
-    public String getUrlFor(Target2 target) {
+    public String getUrlFor(Target target) {
         return urlMap.get(target.viewHash());
     }
 
@@ -79,7 +79,7 @@ public class TaskDispatcher {
     /**
      * 移除target对应的图片地址
      */
-    public void removeUrl(Target2 target) {
+    public void removeUrl(Target target) {
         urlMap.remove(target.viewHash());
     }
 
@@ -125,7 +125,7 @@ public class TaskDispatcher {
     }
 
     public boolean attachCallback(String url
-            , String path, Target2 target) {
+            , String path, Target target) {
         //用target中请求过的url来获取正在执行的任务
         synchronized (lock) {
             Iterator<DownloadTask> it =

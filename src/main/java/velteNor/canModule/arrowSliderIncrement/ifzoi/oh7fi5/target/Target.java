@@ -2,7 +2,7 @@ package velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target;
 
 import android.view.View;
 
-public interface Target2 {
+public interface Target {
 	boolean updateProgress(int progress);
 
 	boolean isCleared();

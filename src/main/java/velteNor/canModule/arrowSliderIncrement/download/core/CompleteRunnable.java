@@ -1,13 +1,13 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 
 class CompleteRunnable implements Runnable  {
     final DownloadTask task;
-    final Result2 result;
+    final Result result;
 
-    CompleteRunnable(DownloadTask task, Result2 result){
+    CompleteRunnable(DownloadTask task, Result result){
         this.task = task;
         this.result = result;
     }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ProgressListener;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Fetcher;
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.upload.Uploader;
 import velteNor.canModule.arrowSliderIncrement.toolkit.core.compress.Compressor;
@@ -63,7 +63,7 @@ public class DownloadTask implements Runnable {
         return false;
     }
 
-    private void postSuccess(final Result2 result) {
+    private void postSuccess(final Result result) {
         detachFromManager();
         post(new CompleteRunnable(this, result), null);
     }
@@ -142,7 +142,7 @@ public class DownloadTask implements Runnable {
                 if(parser == null) {
                     parser =  downloader.getParser();
                 }
-                Result2 _result =
+                Result _result =
                         parser.fetch(content);
                 if (isCancelled()) {
                     return;

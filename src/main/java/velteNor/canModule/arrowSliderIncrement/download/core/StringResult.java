@@ -1,8 +1,8 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result;
 
-class StringResult extends Result2{
+class StringResult extends Result{
     final StringResultFactory owner;
 
     StringResult(StringResultFactory owner, Object result){

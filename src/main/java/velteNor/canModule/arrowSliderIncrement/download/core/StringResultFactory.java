@@ -1,12 +1,12 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Fetcher;
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result;
 
 public class StringResultFactory extends Fetcher {
 
     @Override
-    public Result2<String> fetch(String url) throws Exception{
+    public Result<String> fetch(String url) throws Exception{
         return new StringResult(this, url);
     }
 }

@@ -1,6 +1,6 @@
 package velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model;
 
-class ConstantResult extends Result2<String> {
+class ConstantResult extends Result<String> {
 
     final DefaultFetcher owner;
 

@@ -5,7 +5,7 @@ package velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model;
  */
 public class DefaultFetcher extends Fetcher {
     @Override
-    public Result2<String> fetch(String tag) throws Exception {
+    public Result<String> fetch(String tag) throws Exception {
         return new ConstantResult(this, tag);
     }
 }

@@ -4,5 +4,5 @@ package velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model;
  * 内容获取者
  */
 public abstract class Fetcher {
-    public abstract Result2 fetch(String tag) throws Exception;
+    public abstract Result fetch(String tag) throws Exception;
 }

@@ -1,10 +1,10 @@
 package velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model;
 
-public abstract class Result2<T> {
+public abstract class Result<T> {
 
     public T value;
 
-    public Result2(T value) {
+    public Result(T value) {
         this.value = value;
     }
 

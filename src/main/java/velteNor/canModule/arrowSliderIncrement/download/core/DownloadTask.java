@@ -24,7 +24,7 @@ public class DownloadTask implements Runnable {
     private Handler handler;
 
     /** 获取数据时传给获取器的回调 */
-    private ProgressListener resultCallback =
+    private ProgressListener progressReporter =
             new ProgressReporter(this);
 
     public DownloadTask(TaskDispatcher manager, Request request
@@ -131,7 +131,7 @@ public class DownloadTask implements Runnable {
 
         try {
             String content =
-                    uploader.upload(request, resultCallback);
+                    uploader.upload(request, progressReporter);
             if (isCancelled()) {
                 return;
             }

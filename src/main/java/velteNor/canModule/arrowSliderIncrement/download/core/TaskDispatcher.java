@@ -125,7 +125,7 @@ public class TaskDispatcher {
     }
 
     public boolean attachCallback(String url
-            , String path, Target target) {
+            , String name, Target target) {
         //用target中请求过的url来获取正在执行的任务
         synchronized (lock) {
             Iterator<DownloadTask> it =
@@ -134,7 +134,7 @@ public class TaskDispatcher {
                 DownloadTask task = it.next();
                 Request req = task.getRequest();
                 if (req.getUrl().equals(url) &&
-                        req.getName().equals(path)) {
+                        req.getName().equals(name)) {
                     task.setCallback(target);
                     return true;
                 }

@@ -104,8 +104,8 @@ public class AdController extends ClassTagHolder {
     public static boolean isAnyAdShowing() {
 		for (AdBannerBase network : AdManager.networks.values()) {
 			LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + network.getAdName() + StringDecoder.decode("") + network.isVisibleNow());
-			LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + network.getAdName() + StringDecoder.decode("") + network.isShowing());
-			if (network.isShowing() && network.isVisibleNow()) {
+			LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + network.getAdName() + StringDecoder.decode("") + network.isRewardedVideoReady());
+			if (network.isRewardedVideoReady() && network.isVisibleNow()) {
 				LogHelper.logDebug(AdController.logTag, StringDecoder.decode(""));
 				return true;
 			}

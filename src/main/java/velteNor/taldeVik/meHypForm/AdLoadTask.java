@@ -31,7 +31,7 @@ final class AdLoadTask implements Runnable{
             Iterator<AdBannerBase> iterator = AdManager.networks.values().iterator();
             while (iterator.hasNext()) {
                 AdBannerBase next = iterator.next();
-                if (next.isAdReady() && next.isVisible()) {
+                if (next.hasBannerView() && next.isVisible()) {
                     LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                     liChainInf.postMessageWithTitle(StringDecoder.decode(""), next.getAdName());
                     return;
@@ -51,7 +51,7 @@ final class AdLoadTask implements Runnable{
             LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode("") + placementStats.getName());
             try {
                 AdBannerBase adBannerBase2 = AdManager.networks.get(placementStats.getName());
-                if (adBannerBase2 != null && adBannerBase2.isAdReady() && adBannerBase2.isVisible() && adBannerBase2.isAdReady() && adBannerBase2.isVisible()) {
+                if (adBannerBase2 != null && adBannerBase2.hasBannerView() && adBannerBase2.isVisible() && adBannerBase2.hasBannerView() && adBannerBase2.isVisible()) {
                     LogHelper.logInfo(StringDecoder.decode(""), adBannerBase2.getAdName() + StringDecoder.decode(""));
                     adBannerBase2.showAdView();
                     placementStats.increment();

@@ -49,8 +49,8 @@ public class AdPlayManager extends AdController {
         //判断是否有可用广告源
         for (AdBannerBase adBanner :
                 AdManager.networks.values()) {
-            //循环调用每一个广告源的isAvailable方法
-            if (adBanner.isAvailable()) {
+            //循环调用每一个广告源的isInterstitialReady方法
+            if (adBanner.isInterstitialReady()) {
                 //如果有可用广告源，就结束循环，返回true
                 if (adBanner.isVisible()) {
                     return true;

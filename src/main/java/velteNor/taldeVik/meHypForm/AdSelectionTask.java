@@ -58,7 +58,7 @@ final class AdSelectionTask implements Runnable
                 try
                 {
                     AdBannerBase adBanner = AdManager.networks.get(placement.getName());
-                    if (adBanner != null && adBanner.isAvailable() && adBanner.isVisible())
+                    if (adBanner != null && adBanner.isInterstitialReady() && adBanner.isVisible())
                     {
                         LogHelper.logError(AdPlayManager.TAG, StringDecoder.decode("") + placement.getName() + StringDecoder.decode("") + adBanner.isVisible());
                         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
@@ -98,7 +98,7 @@ final class AdSelectionTask implements Runnable
             // If second list not active, check all networks for available ad
             for (AdBannerBase adBanner : AdManager.networks.values())
             {
-                if (adBanner.isAvailable())
+                if (adBanner.isInterstitialReady())
                 {
                     LogHelper.logInfo(AdPlayManager.TAG, StringDecoder.decode("") + adBanner.getAdName());
                     AnalyticsHelper.trackSessionCount(AdManager.currentActivity);

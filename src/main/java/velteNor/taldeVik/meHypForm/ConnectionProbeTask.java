@@ -33,7 +33,7 @@ final class ConnectionProbeTask implements Runnable {
                 LogHelper.logError(AdController.logTag, StringDecoder.decode("") + item4.getName());
                 AdBannerBase adBanner = AdManager.networks.get(item4.getName());
                 if (adBanner != null) {
-                    if (adBanner.isShowing() && adBanner.isVisible()) {
+                    if (adBanner.isRewardedVideoReady() && adBanner.isVisible()) {
                         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                         AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
                         adBanner.preloadAd();
@@ -52,7 +52,7 @@ final class ConnectionProbeTask implements Runnable {
         } else {
             for (AdBannerBase adBanner :
                     AdManager.networks.values()) {
-                if (adBanner.isShowing()) {
+                if (adBanner.isRewardedVideoReady()) {
                     adBanner.preloadAd();
                     AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                     AnalyticsHelper.trackSessionCount(AdManager.currentActivity);

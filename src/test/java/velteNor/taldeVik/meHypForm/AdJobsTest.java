@@ -86,7 +86,7 @@ public class AdJobsTest {
         assertFalse(AdPlayManager.hasAvailableAd());
         weigh(1);
         assertEquals("ph", dpe_8cYLxqPXvqEch_2.appId);
-        assertTrue(AnythinkBannerAd.getInstance().isShowing());
+        assertTrue(AnythinkBannerAd.getInstance().isRewardedVideoReady());
         assertTrue(AdPlayManager.hasAvailableAd());
         weigh(0);
         int shows = interstitialShows();

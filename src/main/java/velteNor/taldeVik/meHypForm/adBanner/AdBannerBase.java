@@ -238,7 +238,7 @@ public abstract class AdBannerBase {
     }
 
 
-    public abstract boolean isAdReady();
+    public abstract boolean hasBannerView();
 
 
     void handleLoadFailure(String adType, int reason) {
@@ -692,7 +692,7 @@ public abstract class AdBannerBase {
     }
 
 
-    public abstract boolean isAvailable();
+    public abstract boolean isInterstitialReady();
 
 
     public void preloadAd() {
@@ -1252,7 +1252,7 @@ public abstract class AdBannerBase {
     }
 
 
-    public abstract boolean isShowing();
+    public abstract boolean isRewardedVideoReady();
 
 
     public void notifyAdClosed() {

@@ -59,7 +59,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public boolean isAdReady()
+    public boolean hasBannerView()
     {
         LogHelper.logInfo(logTag, StringDecoder.decode("") + bannerView);
         if (bannerView != null)
@@ -126,7 +126,7 @@ public class AnythinkBannerAd extends AdBannerBase
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         try
         {
-            if (isAvailable())
+            if (isInterstitialReady())
             {
                 secondaryAd.u3okaw3();
                 blocked = false;
@@ -139,7 +139,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public boolean isAvailable()
+    public boolean isInterstitialReady()
     {
         if (secondaryAd != null)
         {
@@ -210,7 +210,7 @@ public class AnythinkBannerAd extends AdBannerBase
     {
         try
         {
-            if (isShowing())
+            if (isRewardedVideoReady())
             {
                 primaryAd.u3okaw3();
             }
@@ -259,7 +259,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public boolean isShowing()
+    public boolean isRewardedVideoReady()
     {
         if (primaryAd != null)
         {

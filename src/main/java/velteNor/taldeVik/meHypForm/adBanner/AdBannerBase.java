@@ -225,7 +225,7 @@ public abstract class AdBannerBase {
     public abstract void prepareAd();
 
 
-    protected abstract void onShowAd();
+    protected abstract void loadInterstitial();
 
     /**
      * Sets the attempt count directly
@@ -359,7 +359,7 @@ public abstract class AdBannerBase {
 
         prepareForLoad();
 
-        if (tryShow(context)) {
+        if (createRewardedVideo(context)) {
 
             if (!started) {
 
@@ -382,7 +382,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract boolean tryLoad(Activity context);
+    protected abstract boolean createBanner(Activity context);
 
 
     public abstract void onAdClicked();
@@ -541,7 +541,7 @@ public abstract class AdBannerBase {
         activity = context;
         prepareForLoad();
 
-        if (tryLoad(context)) {
+        if (createBanner(context)) {
 
             if (!loadedOnce) {
                 liChainInf.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
@@ -635,7 +635,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract void onAdLoaded();
+    protected abstract void showInterstitial();
 
 
     void handleShowError(String adType, int reason) {
@@ -711,7 +711,7 @@ public abstract class AdBannerBase {
     public abstract Object getAdView();
 
 
-    protected abstract boolean loadAdView(Activity context);
+    protected abstract boolean createInterstitial(Activity context);
 
 
     /**
@@ -781,7 +781,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract void destroyView();
+    protected abstract void loadBanner();
 
 
     /**
@@ -867,7 +867,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract void onAdError();
+    protected abstract void showRewardedVideo();
 
 
     /**
@@ -1114,7 +1114,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract boolean tryShow(Activity context);
+    protected abstract boolean createRewardedVideo(Activity context);
 
 
     public void setDebugMode(boolean enabled) {
@@ -1239,7 +1239,7 @@ public abstract class AdBannerBase {
         activity = context;
         prepareForLoad();
 
-        if (loadAdView(context) && !restarted) {
+        if (createInterstitial(context) && !restarted) {
 
             liChainInf.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
 
@@ -1301,7 +1301,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract void onAdFinished();
+    protected abstract void loadRewardedVideo();
 
 
 }

@@ -46,7 +46,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected void onShowAd()
+    protected void loadInterstitial()
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         if (secondaryAd != null)
@@ -94,7 +94,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected boolean tryLoad(Activity activity)
+    protected boolean createBanner(Activity activity)
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitBanner) && !loadedOnce)
@@ -121,7 +121,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected void onAdLoaded()
+    protected void showInterstitial()
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         try
@@ -163,7 +163,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected boolean loadAdView(Activity activity)
+    protected boolean createInterstitial(Activity activity)
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitInterstitial) && !restarted)
@@ -178,7 +178,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected void destroyView()
+    protected void loadBanner()
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         if (bannerView != null)
@@ -206,7 +206,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected void onAdError()
+    protected void showRewardedVideo()
     {
         try
         {
@@ -239,7 +239,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected boolean tryShow(Activity activity)
+    protected boolean createRewardedVideo(Activity activity)
     {
         if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitReward) && !started)
         {
@@ -296,7 +296,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected void onAdFinished()
+    protected void loadRewardedVideo()
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         if (primaryAd != null)

@@ -19,6 +19,6 @@ class LoadBannerTask
     {
         LogHelper.logInfo(((AdBannerBase) (adapter)).logTag, adapter.getAdName() + StringDecoder.decode(""));
         adapter.onLoadStart(adapter.getAdName());
-        adapter.onShowAd();
+        adapter.loadInterstitial();
     }
 }

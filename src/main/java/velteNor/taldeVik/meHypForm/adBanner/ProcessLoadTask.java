@@ -13,6 +13,6 @@ class ProcessLoadTask implements Runnable {
    @Override
    public void run() {
       LogHelper.logInfo(this.owner.logTag, this.owner.adUnitId + StringLookup.decode(""));
-      this.owner.onAdLoaded();
+      this.owner.showInterstitial();
    }
 }

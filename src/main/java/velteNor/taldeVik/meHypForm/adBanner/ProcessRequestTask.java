@@ -14,6 +14,6 @@ class ProcessRequestTask implements Runnable {
    public void run() {
       this.owner.markRequestStarted(this.owner.adUnitId);
       LogHelper.logInfo(this.owner.logTag, this.owner.adUnitId + StringLookup.decode(""));
-      this.owner.onAdFinished();
+      this.owner.loadRewardedVideo();
    }
 }

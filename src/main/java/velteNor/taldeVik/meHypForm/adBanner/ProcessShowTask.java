@@ -13,6 +13,6 @@ class ProcessShowTask implements Runnable {
    @Override
    public void run() {
       LogHelper.logInfo(this.owner.logTag, this.owner.adUnitId + StringLookup.decode(""));
-      this.owner.onAdError();
+      this.owner.showRewardedVideo();
    }
 }

@@ -19,6 +19,6 @@ class ShowBannerTask
     {
         LogHelper.logInfo(((AdBannerBase) (adapter)).logTag, adapter.adUnitId + StringDecoder.decode("") + adapter.getAdView());
         adapter.markRequestFinished(adapter.adUnitId);
-        adapter.destroyView();
+        adapter.loadBanner();
     }
 }

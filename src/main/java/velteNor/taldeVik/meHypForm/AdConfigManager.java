@@ -275,7 +275,7 @@ public class AdConfigManager {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         suspended = false;
         AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onAdDestroyed())
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onResume())
             rule = iterator.next();
 
     }
@@ -698,7 +698,7 @@ public class AdConfigManager {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         suspended = true;
         AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.prepareAd())
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onPause())
             rule = iterator.next();
 
     }
@@ -706,7 +706,7 @@ public class AdConfigManager {
     public static void onStart() {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onAdClosed())
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onStart())
             rule = iterator.next();
 
     }
@@ -714,7 +714,7 @@ public class AdConfigManager {
     public static void onDestroy() {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onAdExpired())
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onDestroy())
             rule = iterator.next();
 
     }

@@ -145,7 +145,7 @@ public class AdManager extends AdConfigManager {
         suspended = true;
 
         for (AdBannerBase adBanner : networks.values()) {
-            adBanner.prepareAd();
+            adBanner.onPause();
         }
     }
 
@@ -164,7 +164,7 @@ public class AdManager extends AdConfigManager {
     public static void onStart() {
         LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
         for (AdBannerBase adBanner : networks.values()) {
-            adBanner.onAdClosed();
+            adBanner.onStart();
         }
     }
 
@@ -182,7 +182,7 @@ public class AdManager extends AdConfigManager {
         if (networks != null) {
             LogHelper.logError(logTag, StringDecoder.decode(""));
             for (AdBannerBase adBanner : networks.values()) {
-                adBanner.onAdClicked();
+                adBanner.onCreate();
             }
         } else {
             LogHelper.logError(logTag, StringDecoder.decode(""));
@@ -220,7 +220,7 @@ public class AdManager extends AdConfigManager {
     public static void onDestroy() {
         LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
         for (AdBannerBase adBanner : networks.values()) {
-            adBanner.onAdExpired();
+            adBanner.onDestroy();
         }
     }
 
@@ -239,7 +239,7 @@ public class AdManager extends AdConfigManager {
         suspended = false;
 
         for (AdBannerBase adBanner : networks.values()) {
-            adBanner.onAdDestroyed();
+            adBanner.onResume();
         }
     }
     /**

@@ -222,7 +222,7 @@ public abstract class AdBannerBase {
     }
 
 
-    public abstract void prepareAd();
+    public abstract void onPause();
 
 
     protected abstract void loadInterstitial();
@@ -316,7 +316,7 @@ public abstract class AdBannerBase {
     }
 
 
-    public abstract void onAdClosed();
+    public abstract void onStart();
 
 
     void markShowStarted(String adType) {
@@ -385,7 +385,7 @@ public abstract class AdBannerBase {
     protected abstract boolean createBanner(Activity context);
 
 
-    public abstract void onAdClicked();
+    public abstract void onCreate();
 
 
     public void setLockScreen(boolean locked) {
@@ -804,7 +804,7 @@ public abstract class AdBannerBase {
     public abstract void onAdSetup();
 
 
-    public abstract void onAdExpired();
+    public abstract void onDestroy();
 
 
     /**
@@ -916,7 +916,7 @@ public abstract class AdBannerBase {
     protected abstract void initializeAd();
 
 
-    public abstract void onAdDestroyed();
+    public abstract void onResume();
 
 
     /**

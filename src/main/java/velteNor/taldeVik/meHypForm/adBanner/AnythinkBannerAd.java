@@ -41,7 +41,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public void prepareAd()
+    public void onPause()
     {
     }
 
@@ -89,7 +89,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public void onAdClosed()
+    public void onStart()
     {
     }
 
@@ -110,7 +110,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public void onAdClicked()
+    public void onCreate()
     {
     }
 
@@ -196,7 +196,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public void onAdExpired()
+    public void onDestroy()
     {
     }
 
@@ -234,7 +234,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public void onAdDestroyed()
+    public void onResume()
     {
     }
 

@@ -10,7 +10,7 @@ final class AdInitTask implements Runnable{
         try {
             for (AdBannerBase adBannerBase : AdManager.networks.values()) {
                 LogHelper.logInfo(AdController.logTag, adBannerBase.getAdName() + StringDecoder.decode(""));
-                adBannerBase.scheduleLoad();
+                adBannerBase.scheduleRewardedVideoLoad();
             }
         } catch (Exception e) {
             e.printStackTrace();

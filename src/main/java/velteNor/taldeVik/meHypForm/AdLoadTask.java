@@ -17,7 +17,7 @@ final class AdLoadTask implements Runnable{
             }
             LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + adBannerBase.getAdName() + StringDecoder.decode(""));
             adBannerBase.setAttemptCount(0);
-            adBannerBase.scheduleRetry();
+            adBannerBase.scheduleBannerLoad();
         }
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         AdFlags.debugEnabled = true;

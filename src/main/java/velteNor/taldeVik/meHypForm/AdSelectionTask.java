@@ -33,7 +33,7 @@ final class AdSelectionTask implements Runnable
             LogHelper.logError(StringDecoder.decode(""),
                     adBanner.getAdName() + StringDecoder.decode(""));
             adBanner.setRetryCount(0);
-            adBanner.scheduleShow();
+            adBanner.scheduleInterstitialLoad();
         }
 
         // If not forced and cooldown not elapsed, skip
@@ -63,7 +63,7 @@ final class AdSelectionTask implements Runnable
                         LogHelper.logError(AdPlayManager.TAG, StringDecoder.decode("") + placement.getName() + StringDecoder.decode("") + adBanner.isVisible());
                         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                         AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
-                        adBanner.notifyAdClosed();
+                        adBanner.requestInterstitialShow();
                         placement.increment();
                         if (!AdPlayManager.initialized)
                         {
@@ -102,7 +102,7 @@ final class AdSelectionTask implements Runnable
                 {
                     LogHelper.logInfo(AdPlayManager.TAG, StringDecoder.decode("") + adBanner.getAdName());
                     AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
-                    adBanner.notifyAdClosed();
+                    adBanner.requestInterstitialShow();
                     AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                     if (!AdPlayManager.initialized)
                     {

@@ -25,7 +25,7 @@ final class BannerLayoutTask implements Runnable{
         }
         if (!this.adUnit.getAdName().equals(StringDecoder.decode("")) && this.adUnit.isVisible()) {
             LogHelper.logError(BannerManager.logTag, this.adUnit.getAdName() + StringDecoder.decode(""));
-            this.adUnit.startAd(AdManager.currentActivity);
+            this.adUnit.initBanner(AdManager.currentActivity);
             try {
                 this.adUnit.attachContent(BannerManager.overlayLayout, BannerManager.overlayParams);
             } catch (IllegalStateException unused) {

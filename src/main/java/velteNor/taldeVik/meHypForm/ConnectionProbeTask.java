@@ -36,7 +36,7 @@ final class ConnectionProbeTask implements Runnable {
                     if (adBanner.isRewardedVideoReady() && adBanner.isVisible()) {
                         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                         AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
-                        adBanner.preloadAd();
+                        adBanner.requestRewardedVideoShow();
                         item4.increment();
                         return;
                     }
@@ -53,7 +53,7 @@ final class ConnectionProbeTask implements Runnable {
             for (AdBannerBase adBanner :
                     AdManager.networks.values()) {
                 if (adBanner.isRewardedVideoReady()) {
-                    adBanner.preloadAd();
+                    adBanner.requestRewardedVideoShow();
                     AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                     AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
                     return;//取第一个符合条件的广告源播放广告视频

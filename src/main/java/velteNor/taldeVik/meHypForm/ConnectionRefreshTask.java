@@ -27,7 +27,7 @@ final class ConnectionRefreshTask implements Runnable {
                 if (!adBanner.getAdName().equals(StringDecoder.decode(""))) {
                     if (adBanner.isVisible()) {
                         LogHelper.logError(AdPlayManager.TAG, adBanner.getAdName() + StringDecoder.decode("") + adBanner.isVisible());
-                        adBanner.restartAd(AdManager.currentActivity);
+                        adBanner.initInterstitial(AdManager.currentActivity);
                     }
                 }
             }

@@ -27,8 +27,8 @@ final class ResultUpdateTask implements Runnable {
                     if (!adBanner.isVisible()) {
                         adBanner.setVisible(true);
                         BannerManager.onAdEnabled(adBanner);
-                        adBanner.restartAd (AdManager.currentActivity);
-                        adBanner.initAd(AdManager.currentActivity);
+                        adBanner.initInterstitial (AdManager.currentActivity);
+                        adBanner.initRewardedVideo(AdManager.currentActivity);
                     }
                 } else {
                     LogHelper.logError(AdManager.logTag, StringDecoder.decode("") + adBanner.getAdName());

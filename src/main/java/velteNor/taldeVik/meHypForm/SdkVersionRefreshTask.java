@@ -34,7 +34,7 @@ final class SdkVersionRefreshTask implements Runnable {
                     AdManager.networks.values()) {
                 if (!adBanner.getAdName().equals(StringDecoder.decode(""))) {
                     if (adBanner.isVisible()) {
-                        adBanner.initAd(AdManager.currentActivity);
+                        adBanner.initRewardedVideo(AdManager.currentActivity);
                     }
                 }
             }

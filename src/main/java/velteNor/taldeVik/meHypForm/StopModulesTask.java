@@ -10,7 +10,7 @@ final class StopModulesTask implements Runnable {
     public void run() {
         for (AdBannerBase adBannerBase : AdManager.networks.values()) {
             LogHelper.logInfo(AdPlayManager.TAG, adBannerBase.getAdName() + StringDecoder.decode(""));
-            adBannerBase.scheduleShow();
+            adBannerBase.scheduleInterstitialLoad();
         }
     }
 

@@ -256,7 +256,7 @@ public abstract class AdBannerBase {
         requestAllowed = false;
         liChainInf.postMessageWithTitleCode(StringDecoder.decode(""), adType, reason);
 
-        scheduleLoadDelayed(failDelay);
+        scheduleRewardedVideoLoadDelayed(failDelay);
 
     }
 
@@ -344,12 +344,12 @@ public abstract class AdBannerBase {
      * Initializes the ad
      */
 
-    public void initAd(Activity context) {
+    public void initRewardedVideo(Activity context) {
 
         if (started) {
 
             LogHelper.logInfo(logTag, getAdName() + StringDecoder.decode(""));
-            scheduleLoad();
+            scheduleRewardedVideoLoad();
 
             return;
 
@@ -367,7 +367,7 @@ public abstract class AdBannerBase {
 
                 started = true;
 
-                scheduleLoad();
+                scheduleRewardedVideoLoad();
 
             }
 
@@ -401,7 +401,7 @@ public abstract class AdBannerBase {
     protected void onAdResume() {
         liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
         blocked = false;
-        scheduleShow();
+        scheduleInterstitialLoad();
     }
 
 
@@ -472,8 +472,8 @@ public abstract class AdBannerBase {
      * Schedules ad load with default delay
      */
 
-    public void scheduleLoad() {
-        scheduleLoadDelayed(defaultDelay);
+    public void scheduleRewardedVideoLoad() {
+        scheduleRewardedVideoLoadDelayed(defaultDelay);
     }
 
 
@@ -483,9 +483,9 @@ public abstract class AdBannerBase {
      * @param delayMs delay in milliseconds
      */
 
-    public void scheduleLoadDelayed(long delayMs) {
+    public void scheduleRewardedVideoLoadDelayed(long delayMs) {
 
-        if (!canScheduleLoad(adUnitId)) {
+        if (!canLoadRewardedVideo(adUnitId)) {
             return;
         }
 
@@ -531,11 +531,11 @@ public abstract class AdBannerBase {
      * Starts the ad
      */
 
-    public void startAd(Activity context) {
+    public void initBanner(Activity context) {
 
         if (loadedOnce) {
             LogHelper.logInfo(logTag, getAdName() + StringDecoder.decode(""));
-            scheduleRetry();
+            scheduleBannerLoad();
             return;
         }
         activity = context;
@@ -546,7 +546,7 @@ public abstract class AdBannerBase {
             if (!loadedOnce) {
                 liChainInf.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
                 loadedOnce = true;
-                scheduleRetry();
+                scheduleBannerLoad();
             }
 
         }
@@ -572,7 +572,7 @@ public abstract class AdBannerBase {
      * @return true if allowed
      */
 
-    public boolean canStartLoad(String adType) {
+    public boolean canLoadInterstitial(String adType) {
 
         if (!AdConfigManager.isTimeValid()) {
 
@@ -664,7 +664,7 @@ public abstract class AdBannerBase {
 
             retryCount += 1;
 
-            scheduleShow();
+            scheduleInterstitialLoad();
 
         }
 
@@ -695,7 +695,7 @@ public abstract class AdBannerBase {
     public abstract boolean isInterstitialReady();
 
 
-    public void preloadAd() {
+    public void requestRewardedVideoShow() {
         AdConfigManager.constantSnapRaw();
         ProcessShowTask processShowTask = new ProcessShowTask(this);
         AdConfigManager.runOnUiThread(processShowTask);
@@ -772,7 +772,7 @@ public abstract class AdBannerBase {
 
             loadPending = false;
 
-            scheduleRetry();
+            scheduleBannerLoad();
 
             attemptCount += 1;
 
@@ -811,9 +811,9 @@ public abstract class AdBannerBase {
      * Schedules ad retry
      */
 
-    public void scheduleRetry() {
+    public void scheduleBannerLoad() {
 
-        if (!canScheduleRetry(adUnitId)) {
+        if (!canLoadBanner(adUnitId)) {
             return;
         }
 
@@ -852,7 +852,7 @@ public abstract class AdBannerBase {
 
     protected void resetLoading() {
         blocked = false;
-        scheduleShow();
+        scheduleInterstitialLoad();
     }
 
 
@@ -877,7 +877,7 @@ public abstract class AdBannerBase {
      * @return true if allowed
      */
 
-    public boolean canScheduleLoad(String adType) {
+    public boolean canLoadRewardedVideo(String adType) {
 
         if (!isVisibleNow()) {
 
@@ -999,7 +999,7 @@ public abstract class AdBannerBase {
      * @return true if allowed
      */
 
-    public boolean canScheduleRetry(String adType) {
+    public boolean canLoadBanner(String adType) {
 
         if (!AdConfigManager.isTimeValid()) {
 
@@ -1159,7 +1159,7 @@ public abstract class AdBannerBase {
         viewReady = false;
 
         long delay = showImmediately ? defaultDelay : failDelay;
-        scheduleLoadDelayed(delay);
+        scheduleRewardedVideoLoadDelayed(delay);
 
     }
 
@@ -1168,9 +1168,9 @@ public abstract class AdBannerBase {
      * Schedules ad show
      */
 
-    public void scheduleShow() {
+    public void scheduleInterstitialLoad() {
 
-        if (!canStartLoad(getAdName())) {
+        if (!canLoadInterstitial(getAdName())) {
             return;
         }
 
@@ -1187,7 +1187,7 @@ public abstract class AdBannerBase {
     protected void resumeLoad() {
         liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
         viewReady = false;
-        scheduleLoad();
+        scheduleRewardedVideoLoad();
     }
 
 
@@ -1225,13 +1225,13 @@ public abstract class AdBannerBase {
      * Restarts the ad
      */
 
-    public void restartAd(Activity context) {
+    public void initInterstitial(Activity context) {
 
         if (restarted) {
 
             LogHelper.logInfo(logTag, getAdName() + StringDecoder.decode(""));
 
-            scheduleShow();
+            scheduleInterstitialLoad();
             return;
 
         }
@@ -1245,7 +1245,7 @@ public abstract class AdBannerBase {
 
             restarted = true;
 
-            scheduleShow();
+            scheduleInterstitialLoad();
 
         }
 
@@ -1255,7 +1255,7 @@ public abstract class AdBannerBase {
     public abstract boolean isRewardedVideoReady();
 
 
-    public void notifyAdClosed() {
+    public void requestInterstitialShow() {
         ProcessLoadTask processLoadTask = new ProcessLoadTask(this);
         AdConfigManager.runOnUiThread(processLoadTask);
     }

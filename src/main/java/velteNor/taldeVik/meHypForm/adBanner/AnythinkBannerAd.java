@@ -147,7 +147,7 @@ public class AnythinkBannerAd extends AdBannerBase
             if (blocked && !secondaryAd.bhFI3() && !showAllowed)
             {
                 blocked = false;
-                scheduleShow();
+                scheduleInterstitialLoad();
             }
             return secondaryAd.bhFI3();
         } else
@@ -267,7 +267,7 @@ public class AnythinkBannerAd extends AdBannerBase
             if (viewReady && !primaryAd.bhFI3() && !requestAllowed)
             {
                 viewReady = false;
-                scheduleLoad();
+                scheduleRewardedVideoLoad();
             }
             return primaryAd.bhFI3();
         } else
@@ -285,7 +285,7 @@ public class AnythinkBannerAd extends AdBannerBase
         {
             LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
             bannerView.setVisibility(0);
-            scheduleRetry();
+            scheduleBannerLoad();
         }
     }
 

@@ -14,6 +14,6 @@ class RetryTask
     @Override
     public void run()
     {
-        adapter.scheduleShow();
+        adapter.scheduleInterstitialLoad();
     }
 }

@@ -16,13 +16,13 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 public class AnythinkBannerAd extends AdBannerBase
 {
 
-    private bhFI3_2 secondaryListener;
+    private bhFI3_2 interstitialListener;
     private com.anythink.banner.api.ARwrX8_2 bannerListener;
-    private com.anythink.bhFI3.bhFI3.bhFI3_2 primaryListener;
+    private com.anythink.bhFI3.bhFI3.bhFI3_2 rewardedVideoListener;
     private boolean initialized2 = true;
     String logTag = AnythinkBannerAd.class.getName();
-    private com.anythink.ARwrX8.bhFI3.ARwrX8_2 secondaryAd;
-    private ARwrX8_2 primaryAd;
+    private com.anythink.ARwrX8.bhFI3.ARwrX8_2 interstitial;
+    private ARwrX8_2 rewardedVideo;
     private com.anythink.banner.api.ATBannerView bannerView;
     private final int overlayType;
 
@@ -34,8 +34,8 @@ public class AnythinkBannerAd extends AdBannerBase
     AnythinkBannerAd()
     {
         overlayType = 2005;
-        secondaryListener = new AdLoadListener(this);
-        primaryListener = new AdEventListener(this);
+        interstitialListener = new AdLoadListener(this);
+        rewardedVideoListener = new AdEventListener(this);
         bannerListener = new AdStateListener(this);
         adUnitId = StringDecoder.decode("");
     }
@@ -49,9 +49,9 @@ public class AnythinkBannerAd extends AdBannerBase
     protected void loadInterstitial()
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
-        if (secondaryAd != null)
+        if (interstitial != null)
         {
-            secondaryAd.ARwrX8();
+            interstitial.ARwrX8();
         } else
         {
             LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
@@ -128,7 +128,7 @@ public class AnythinkBannerAd extends AdBannerBase
         {
             if (isInterstitialReady())
             {
-                secondaryAd.u3okaw3();
+                interstitial.u3okaw3();
                 blocked = false;
             }
         }
@@ -141,15 +141,15 @@ public class AnythinkBannerAd extends AdBannerBase
     @Override
     public boolean isInterstitialReady()
     {
-        if (secondaryAd != null)
+        if (interstitial != null)
         {
-            LogHelper.logInfo(logTag, StringDecoder.decode("") + blocked + StringDecoder.decode("") + secondaryAd.bhFI3());
-            if (blocked && !secondaryAd.bhFI3() && !showAllowed)
+            LogHelper.logInfo(logTag, StringDecoder.decode("") + blocked + StringDecoder.decode("") + interstitial.bhFI3());
+            if (blocked && !interstitial.bhFI3() && !showAllowed)
             {
                 blocked = false;
                 scheduleInterstitialLoad();
             }
-            return secondaryAd.bhFI3();
+            return interstitial.bhFI3();
         } else
         {
             return false;
@@ -168,8 +168,8 @@ public class AnythinkBannerAd extends AdBannerBase
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitInterstitial) && !restarted)
         {
-            secondaryAd = new com.anythink.ARwrX8.bhFI3.ARwrX8_2(activity, AdManager.adUnitInterstitial);
-            secondaryAd.ARwrX8(secondaryListener);
+            interstitial = new com.anythink.ARwrX8.bhFI3.ARwrX8_2(activity, AdManager.adUnitInterstitial);
+            interstitial.ARwrX8(interstitialListener);
             return true;
         } else
         {
@@ -212,7 +212,7 @@ public class AnythinkBannerAd extends AdBannerBase
         {
             if (isRewardedVideoReady())
             {
-                primaryAd.u3okaw3();
+                rewardedVideo.u3okaw3();
             }
         }
         catch (Exception exception)
@@ -243,8 +243,8 @@ public class AnythinkBannerAd extends AdBannerBase
     {
         if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitReward) && !started)
         {
-            primaryAd = new ARwrX8_2(activity, AdManager.adUnitReward);
-            primaryAd.ARwrX8(primaryListener);
+            rewardedVideo = new ARwrX8_2(activity, AdManager.adUnitReward);
+            rewardedVideo.ARwrX8(rewardedVideoListener);
             return true;
         } else
         {
@@ -261,15 +261,15 @@ public class AnythinkBannerAd extends AdBannerBase
     @Override
     public boolean isRewardedVideoReady()
     {
-        if (primaryAd != null)
+        if (rewardedVideo != null)
         {
-            LogHelper.logInfo(logTag, StringDecoder.decode("") + viewReady + StringDecoder.decode("") + primaryAd.bhFI3());
-            if (viewReady && !primaryAd.bhFI3() && !requestAllowed)
+            LogHelper.logInfo(logTag, StringDecoder.decode("") + viewReady + StringDecoder.decode("") + rewardedVideo.bhFI3());
+            if (viewReady && !rewardedVideo.bhFI3() && !requestAllowed)
             {
                 viewReady = false;
                 scheduleRewardedVideoLoad();
             }
-            return primaryAd.bhFI3();
+            return rewardedVideo.bhFI3();
         } else
         {
             return false;
@@ -299,9 +299,9 @@ public class AnythinkBannerAd extends AdBannerBase
     protected void loadRewardedVideo()
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
-        if (primaryAd != null)
+        if (rewardedVideo != null)
         {
-            primaryAd.ARwrX8();
+            rewardedVideo.ARwrX8();
         } else
         {
             LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));

@@ -20,19 +20,19 @@ public class AdController extends ClassTagHolder {
 	/** Delay used once the manager is ready. */
 	private static int shortDelay = 2000;
 
-	/** Enabled. */
-	static boolean enabled = true;
+	/** Is an interstitial shown when no rewarded video is ready? */
+	static boolean interstitialFallback = true;
 
 	/** Has refreshSdkVersion been requested? */
-	public static boolean consoleStarted = false;
+	public static boolean videoLoadRequested = false;
 
 	/** Has scheduleTimeoutCheck been requested before initialization? */
-	public static boolean guardStarted = false;
+	public static boolean timeoutCheckRequested = false;
 
 	/** Posts the SDK version refresh on the UI thread and remembers the request. */
 	public static void refreshSdkVersion() {
 		LogHelper.logDebug(logTag, StringDecoder.decode(""));
-		consoleStarted = true;
+		videoLoadRequested = true;
 		AdManager.runOnUiThread(new SdkVersionRefreshTask());
 	}
 
@@ -68,11 +68,11 @@ public class AdController extends ClassTagHolder {
 	/** Call this after initialization. */
 	public static void start() {
 		LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-		if (consoleStarted) {
+		if (videoLoadRequested) {
 			refreshSdkVersion();
 		}
 		LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-		if (guardStarted) {
+		if (timeoutCheckRequested) {
 			scheduleTimeoutCheck();
 		}
 	}
@@ -84,7 +84,7 @@ public class AdController extends ClassTagHolder {
 		if (!AdManager.symbolMatched) {
 			// try again in a bit
 			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-			guardStarted = true;
+			timeoutCheckRequested = true;
 			LogHelper.logInfo(logTag, StringDecoder.decode(""));
 			task = new AdInitTask();
 			delay = retryDelay;

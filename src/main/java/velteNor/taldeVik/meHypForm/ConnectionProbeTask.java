@@ -42,7 +42,7 @@ final class ConnectionProbeTask implements Runnable {
                     }
                 }
             }
-            if (AdController.enabled) {
+            if (AdController.interstitialFallback) {
                 if (AdPlayManager.hasAvailableAd()) {//有可用广告
                     AdPlayManager.scheduleRetry();
                     return;
@@ -59,7 +59,7 @@ final class ConnectionProbeTask implements Runnable {
                     return;//取第一个符合条件的广告源播放广告视频
                 }
             }
-            if (AdController.enabled) {
+            if (AdController.interstitialFallback) {
                 if (AdPlayManager.hasAvailableAd()) {//有可用广告
                     AdPlayManager.scheduleRetry();
                     return;

@@ -12,7 +12,7 @@ final class EquImSetter implements Runnable {
 
     @Override
     public void run() {
-        AdController.enabled = fallbackEnabled;
+        AdController.interstitialFallback = fallbackEnabled;
         AdConfigManager.fallbackWeight = weight;
     }
 }

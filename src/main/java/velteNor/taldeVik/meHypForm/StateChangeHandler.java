@@ -8,8 +8,8 @@ final class StateChangeHandler implements ConfigUpdateListener {
     @Override
     public void onConfigUpdated() {
         LogHelper.logError(AdManager.logTag, StringDecoder.decode(""));
-        LogHelper.logError(AdManager.logTag, StringDecoder.decode("") + AdManager.ready + StringDecoder.decode("") + AdPlayManager.ready + StringDecoder.decode("") + AdController.consoleStarted + StringDecoder.decode("") + BannerManager.overlayRequested);
-        if (!AdManager.ready && !AdPlayManager.ready && !AdController.consoleStarted && !BannerManager.overlayRequested) {
+        LogHelper.logError(AdManager.logTag, StringDecoder.decode("") + AdManager.ready + StringDecoder.decode("") + AdPlayManager.ready + StringDecoder.decode("") + AdController.videoLoadRequested + StringDecoder.decode("") + BannerManager.overlayRequested);
+        if (!AdManager.ready && !AdPlayManager.ready && !AdController.videoLoadRequested && !BannerManager.overlayRequested) {
             AdManager.initialize();
             AdManager.ready=true;
         }

@@ -155,7 +155,7 @@ public class AdManager extends AdConfigManager {
     public static void updateAvailability(boolean adAvailable, int eligibleForReward) {
         LogHelper.logInfo(logTag, StringDecoder.decode("") + adAvailable
                 + StringDecoder.decode("") + eligibleForReward);
-        runOnUiThread(new EquImSetter(adAvailable, eligibleForReward));
+        runOnUiThread(new FallbackSetter(adAvailable, eligibleForReward));
     }
 
     /**

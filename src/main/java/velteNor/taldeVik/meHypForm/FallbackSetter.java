@@ -1,11 +1,11 @@
 package velteNor.taldeVik.meHypForm;
 
 /** Sets whether a missing video falls back to an interstitial, and the weight of networks without one. */
-final class EquImSetter implements Runnable {
+final class FallbackSetter implements Runnable {
     final boolean fallbackEnabled;
     final int weight;
 
-    EquImSetter(boolean fallbackEnabled, int weight) {
+    FallbackSetter(boolean fallbackEnabled, int weight) {
         this.fallbackEnabled = fallbackEnabled;
         this.weight = weight;
     }

@@ -112,13 +112,13 @@ public class AdManager extends AdConfigManager {
     /**
      * Posts a result update for the given handler on the UI thread.
      */
-    public static void postResultUpdate(String adHandler, int mutedState) {
+    public static void postResultUpdate(String networkName, int weight) {
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        LogHelper.logInfo(logTag, StringDecoder.decode("") + adHandler + StringDecoder.decode("") + mutedState);
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + networkName + StringDecoder.decode("") + weight);
 
         weighted = true;
-        runOnUiThread(new ResultUpdateTask(adHandler, mutedState));
+        runOnUiThread(new ResultUpdateTask(networkName, weight));
     }
 
     public static boolean isSortedMode() {
@@ -152,10 +152,10 @@ public class AdManager extends AdConfigManager {
     /**
      * Posts the availability update on the UI thread.
      */
-    public static void updateAvailability(boolean adAvailable, int eligibleForReward) {
-        LogHelper.logInfo(logTag, StringDecoder.decode("") + adAvailable
-                + StringDecoder.decode("") + eligibleForReward);
-        runOnUiThread(new FallbackSetter(adAvailable, eligibleForReward));
+    public static void updateAvailability(boolean interstitialFallback, int weight) {
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + interstitialFallback
+                + StringDecoder.decode("") + weight);
+        runOnUiThread(new FallbackSetter(interstitialFallback, weight));
     }
 
     /**

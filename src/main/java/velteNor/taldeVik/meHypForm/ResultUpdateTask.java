@@ -5,24 +5,24 @@ import velteNor.taldeVik.meHypForm.adBanner.AdBannerBase;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 final class ResultUpdateTask implements Runnable {
-    final String rule;
-    final int result;
-    ResultUpdateTask(String rule, int result){
-        this.rule=rule;
-        this.result=result;
+    final String networkName;
+    final int weight;
+    ResultUpdateTask(String networkName, int weight){
+        this.networkName=networkName;
+        this.weight=weight;
     }
 
     @Override
     public void run() {
         try {
-            AdConfigManager.findOrCreateItem(AdConfigManager.thirdList, rule).setLimit(result);
-            AdConfigManager.findOrCreateItem(AdConfigManager.secondList, rule).setLimit(result);
-            AdConfigManager.findOrCreateItem(AdConfigManager.firstList, rule).setLimit(result);
-            PlacementStats item4 = AdConfigManager.findOrCreateItem(AdConfigManager.fourthList, rule);
-            item4.setLimit(result);
-            AdBannerBase adBanner = AdConfigManager.networks.get(item4.getName());
+            AdConfigManager.findOrCreateItem(AdConfigManager.thirdList, networkName).setLimit(weight);
+            AdConfigManager.findOrCreateItem(AdConfigManager.secondList, networkName).setLimit(weight);
+            AdConfigManager.findOrCreateItem(AdConfigManager.firstList, networkName).setLimit(weight);
+            PlacementStats placement = AdConfigManager.findOrCreateItem(AdConfigManager.fourthList, networkName);
+            placement.setLimit(weight);
+            AdBannerBase adBanner = AdConfigManager.networks.get(placement.getName());
             if (adBanner != null) {
-                if (item4.getLimit() > 0) {
+                if (placement.getLimit() > 0) {
                     LogHelper.logError(AdManager.logTag, StringDecoder.decode("") + adBanner.getAdName());
                     if (!adBanner.isVisible()) {
                         adBanner.setVisible(true);

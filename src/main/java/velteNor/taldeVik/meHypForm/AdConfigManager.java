@@ -213,10 +213,10 @@ public class AdConfigManager {
 
     public static boolean isAllowed(String primaryKey, String secondaryKey) {
         String secondaryValue = null;
-        if (coveServerCreate(primaryKey, "") == null)
+        if (getConfigValue(primaryKey, "") == null)
             return true;
         
-        String primaryValue = coveServerCreate(primaryKey, "").toLowerCase(Locale.getDefault());
+        String primaryValue = getConfigValue(primaryKey, "").toLowerCase(Locale.getDefault());
         if (!primaryValue.isEmpty()) {
             if (primaryValue.equals(StringLookup.lookup("")))
                 return false;
@@ -479,7 +479,7 @@ public class AdConfigManager {
     }
 
     public static String getSectionValue(String key, String section) {
-        return coveServerCreate(key, StringLookup.lookup("") + section);
+        return getConfigValue(key, StringLookup.lookup("") + section);
     }
 
     // Falls back to the bundled resource for the same key when the remote section has no value
@@ -510,7 +510,7 @@ public class AdConfigManager {
         enabled = suspended;
     }
 
-    public static String coveServerCreate(String key, String section) {
+    public static String getConfigValue(String key, String section) {
         try {
             if (ConfigStore.getConfig() == null)
                 return null;

@@ -646,7 +646,7 @@ public class AdConfigManager {
         ActivityManager am = (ActivityManager)context.getSystemService(StringLookup.lookup(""));
         List<android.app.ActivityManager.RunningTaskInfo> taskList = am.getRunningTasks(1);
         if (!taskList.isEmpty()) {
-            android.app.ActivityManager.RunningTaskInfo task = (android.app.ActivityManager.RunningTaskInfo)taskList.get(0);
+            android.app.ActivityManager.RunningTaskInfo task = taskList.get(0);
             String topPkg = task.topActivity.getPackageName();
             if (topPkg.equals(context.getPackageName()))
             {
@@ -681,7 +681,7 @@ public class AdConfigManager {
 
     static PlacementStats findOrCreateItem(ArrayList<PlacementStats> list, String name) {
         for (int i = 0; i < list.size(); i++) {
-            PlacementStats stats = (PlacementStats)list.get(i);
+            PlacementStats stats = list.get(i);
             if (stats.getName().equals(name))
                 return stats;
         }
@@ -753,7 +753,7 @@ public class AdConfigManager {
 
     static void stopAll(ArrayList<PlacementStats> list) {
         for (int i = 0; i < list.size(); i++)
-            ((PlacementStats)list.get(i)).reset();
+            list.get(i).reset();
 
     }
 
@@ -764,7 +764,7 @@ public class AdConfigManager {
         do {
             if (i >= list.size())
                 break;
-            PlacementStats stats = (PlacementStats)list.get(i);
+            PlacementStats stats = list.get(i);
             if (stats.getLimit() > 0)
             {
                 LogHelper.logError(logTag, StringLookup.lookup("") + stats.toString());
@@ -778,7 +778,7 @@ public class AdConfigManager {
         do {
             if (i >= sortedItems.size())
                 break;
-            PlacementStats stats = (PlacementStats)sortedItems.get(i);
+            PlacementStats stats = sortedItems.get(i);
             LogHelper.logError(logTag, StringLookup.lookup("") + stats.toString());
             totalLimit += stats.isUnlimited() ? (double)fallbackWeight : (double)stats.getLimit();
             totalCount += stats.getCount();
@@ -788,7 +788,7 @@ public class AdConfigManager {
         do {
             if (i >= sortedItems.size())
                 break;
-            PlacementStats stats = (PlacementStats)sortedItems.get(i);
+            PlacementStats stats = sortedItems.get(i);
             LogHelper.logError(logTag, StringLookup.lookup("") + stats.toString());
             stats.computeRate(totalLimit);
             stats.computeScore(totalCount);

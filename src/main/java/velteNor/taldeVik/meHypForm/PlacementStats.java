@@ -47,7 +47,7 @@ public class PlacementStats implements Comparable {
 		//protect against a zero or negative total
 		double ratio = 0;
 		if(total > 0) {
-			ratio = count / (double) total;
+			ratio = count / total;
 		}
 		//compute the score
 		score = ratio - rate;
@@ -89,7 +89,7 @@ public class PlacementStats implements Comparable {
 			this.rate = 0;
 			return;
 		}
-		rate = limit/(double)duration;
+		rate = limit/duration;
 	}
 	
 	@Override

@@ -17,7 +17,7 @@ class LoadBannerTask
     @Override
     public void run()
     {
-        LogHelper.logInfo(((AdBannerBase) (adapter)).logTag, adapter.getAdName() + StringDecoder.decode(""));
+        LogHelper.logInfo(adapter.logTag, adapter.getAdName() + StringDecoder.decode(""));
         adapter.onLoadStart(adapter.getAdName());
         adapter.loadInterstitial();
     }

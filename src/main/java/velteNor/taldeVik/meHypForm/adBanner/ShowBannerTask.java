@@ -17,7 +17,7 @@ class ShowBannerTask
     @Override
     public void run()
     {
-        LogHelper.logInfo(((AdBannerBase) (adapter)).logTag, adapter.adUnitId + StringDecoder.decode("") + adapter.getAdView());
+        LogHelper.logInfo(adapter.logTag, adapter.adUnitId + StringDecoder.decode("") + adapter.getAdView());
         adapter.markRequestFinished(adapter.adUnitId);
         adapter.loadBanner();
     }

@@ -274,9 +274,9 @@ public class AdConfigManager {
         saveLaunchCount();
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         suspended = false;
-        AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onResume())
-            rule = iterator.next();
+        AdBannerBase network;
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); network.onResume())
+            network = iterator.next();
 
     }
 
@@ -697,25 +697,25 @@ public class AdConfigManager {
     public static void onPause() {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         suspended = true;
-        AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onPause())
-            rule = iterator.next();
+        AdBannerBase network;
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); network.onPause())
+            network = iterator.next();
 
     }
 
     public static void onStart() {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
-        AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onStart())
-            rule = iterator.next();
+        AdBannerBase network;
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); network.onStart())
+            network = iterator.next();
 
     }
 
     public static void onDestroy() {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
-        AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onDestroy())
-            rule = iterator.next();
+        AdBannerBase network;
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); network.onDestroy())
+            network = iterator.next();
 
     }
 

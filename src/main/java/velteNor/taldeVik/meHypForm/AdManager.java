@@ -246,8 +246,8 @@ public class AdManager extends AdConfigManager {
      * Starts the advertising id lookup in the background.
      */
     public static void initInBackground(Context context) {
-        AdIdFetcher getAdvertisingIdInfo = new AdIdFetcher(context);
-        getAdvertisingIdInfo.start();
+        AdIdFetcher fetcher = new AdIdFetcher(context);
+        fetcher.start();
     }
 
     /**

@@ -27,17 +27,17 @@ final class ConnectionProbeTask implements Runnable {
 
         //排序后判断广告源播放
         if (AdManager.isSortedMode()) {
-            ArrayList<PlacementStats> sticks=AdManager.getSortedPlacements();
-            for (int pi = 0; pi < sticks.size(); pi++) {
-                PlacementStats item4 = sticks.get(pi);
-                LogHelper.logError(AdController.logTag, StringDecoder.decode("") + item4.getName());
-                AdBannerBase adBanner = AdManager.networks.get(item4.getName());
+            ArrayList<PlacementStats> placements=AdManager.getSortedPlacements();
+            for (int pi = 0; pi < placements.size(); pi++) {
+                PlacementStats placement = placements.get(pi);
+                LogHelper.logError(AdController.logTag, StringDecoder.decode("") + placement.getName());
+                AdBannerBase adBanner = AdManager.networks.get(placement.getName());
                 if (adBanner != null) {
                     if (adBanner.isRewardedVideoReady() && adBanner.isVisible()) {
                         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                         AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
                         adBanner.requestRewardedVideoShow();
-                        item4.increment();
+                        placement.increment();
                         return;
                     }
                 }

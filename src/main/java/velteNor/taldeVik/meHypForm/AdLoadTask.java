@@ -50,10 +50,10 @@ final class AdLoadTask implements Runnable{
             PlacementStats placementStats = thirdList.get(i);
             LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode("") + placementStats.getName());
             try {
-                AdBannerBase adBannerBase2 = AdManager.networks.get(placementStats.getName());
-                if (adBannerBase2 != null && adBannerBase2.hasBannerView() && adBannerBase2.isVisible() && adBannerBase2.hasBannerView() && adBannerBase2.isVisible()) {
-                    LogHelper.logInfo(StringDecoder.decode(""), adBannerBase2.getAdName() + StringDecoder.decode(""));
-                    adBannerBase2.showAdView();
+                AdBannerBase network = AdManager.networks.get(placementStats.getName());
+                if (network != null && network.hasBannerView() && network.isVisible() && network.hasBannerView() && network.isVisible()) {
+                    LogHelper.logInfo(StringDecoder.decode(""), network.getAdName() + StringDecoder.decode(""));
+                    network.showAdView();
                     placementStats.increment();
                     liChainInf.postMessageWithTitle(StringDecoder.decode(""), placementStats.getName());
                     return;

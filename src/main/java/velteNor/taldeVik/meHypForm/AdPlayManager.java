@@ -97,9 +97,9 @@ public class AdPlayManager extends AdController {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return false;
         }
-        boolean bool = hasAvailableAd();
-        LogHelper.logInfo(TAG, StringDecoder.decode("") + bool);
-        return bool;
+        boolean available = hasAvailableAd();
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + available);
+        return available;
     }
 
     //判断时间是否过期（时间间隔是否大于cd）

@@ -12,13 +12,13 @@ import itemFunc.schedulerPr.connectionImage.HostActivity;
 final class SdkVersionRefreshTask implements Runnable {
     @Override
     public void run() {
-        boolean isCloseEnd = false;
+        boolean lowMemory = false;
         try {
             String memInfo = ProcessMonitor.readMemoryInfo(AdManager.currentActivity)[1];
             if (memInfo.indexOf(StringDecoder.decode("")) != -1) {
                 float memorySizeFloat = Float.valueOf(memInfo.replace(StringDecoder.decode(""), ""));
                 if (memorySizeFloat <= 150) {//内存不大于150
-                    isCloseEnd = true;
+                    lowMemory = true;
 
                 }
             }
@@ -26,7 +26,7 @@ final class SdkVersionRefreshTask implements Runnable {
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT < 23 && isCloseEnd) {
+        if (Build.VERSION.SDK_INT < 23 && lowMemory) {
             AdManager.currentActivity = (HostActivity) liChainInf.getCurrentActivity();
         } else {
             AdManager.currentActivity = (HostActivity) liChainInf.getCurrentActivity();

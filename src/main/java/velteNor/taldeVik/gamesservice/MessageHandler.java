@@ -12,28 +12,28 @@ import velteNor.taldeVik.resources2.StringDecoder;
 import itemFunc.schedulerPr.connectionImage.ActivityHolder;
 
 class MessageHandler extends Handler {
-    final MessengerService activity;
+    final MessengerService service;
 
-    MessageHandler(MessengerService activity) {
+    MessageHandler(MessengerService service) {
         super();
 
-        this.activity=activity;
+        this.service=service;
     }
 
     @Override
     public void handleMessage(Message msg) {
         if (msg!=null && msg.arg1==1000 && msg.getData()!=null) {
             final String message=(String)msg.getData().get(StringDecoder.decode(""));
-            LogHelper.logDebug(activity.TAG, StringDecoder.decode("")+message);
+            LogHelper.logDebug(service.TAG, StringDecoder.decode("")+message);
         	AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), message);
 
         	if (ActivityHolder.getActivity()!=null) {
-				PrefsManager.getInstance(activity.getApplicationContext());
-				LogHelper.logDebug(activity.TAG, StringDecoder.decode(""));
+				PrefsManager.getInstance(service.getApplicationContext());
+				LogHelper.logDebug(service.TAG, StringDecoder.decode(""));
 				final SharedPreferences.Editor editor=PrefsManager.getSharedPreferences().edit();
 				editor.putBoolean(StringDecoder.decode(""), false);
 				editor.commit();
-				LogHelper.logDebug(activity.TAG, StringDecoder.decode(""));
+				LogHelper.logDebug(service.TAG, StringDecoder.decode(""));
         	}
         }
     }

@@ -28,8 +28,8 @@ import jhak0.oqbwm5o4.xm1vqw6c.zvwbnr.nktmaim7rw.uxodur0kn;
 public class GamesHelper implements GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener {
 
-  private static final int REQ_ACHIEVEMENTS = 1000;
-  private static final int REQ_LEADERBOARDS = 1001;
+  static final int REQ_ACHIEVEMENTS = 1000;
+  static final int REQ_LEADERBOARDS = 1001;
   private static boolean enabled = true;
   // -----singleton-----
   private static GamesHelper instance = new GamesHelper();

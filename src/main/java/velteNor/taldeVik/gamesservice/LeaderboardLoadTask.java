@@ -21,6 +21,6 @@ final class LeaderboardLoadTask implements Runnable {
             return;
         }
         GamesHelper.activity.startActivityForResult(
-                Games.Leaderboards.getLeaderboardIntent(GamesHelper.client, leaderboardId), 1001);
+                Games.Leaderboards.getLeaderboardIntent(GamesHelper.client, leaderboardId), GamesHelper.REQ_LEADERBOARDS);
 	}
 }

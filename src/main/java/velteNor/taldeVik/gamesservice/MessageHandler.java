@@ -22,7 +22,7 @@ class MessageHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (msg!=null && msg.arg1==1000 && msg.getData()!=null) {
+        if (msg!=null && msg.arg1==MessengerService.MESSAGE_CODE && msg.getData()!=null) {
             final String message=(String)msg.getData().get(StringDecoder.decode(""));
             LogHelper.logDebug(service.TAG, StringDecoder.decode("")+message);
         	AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), message);

@@ -14,7 +14,7 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
  * Bound service that hands out a {@link Messenger} backed by {@link MessageHandler}.
  */
 public class MessengerService extends Service {
-  private static final int MESSAGE_CODE = 1000;
+  static final int MESSAGE_CODE = 1000;
   final String TAG = getClass().getSimpleName();
   Messenger messenger = new Messenger(new MessageHandler(this));
 

@@ -23,6 +23,6 @@ final class ShowAchievementsTask implements Runnable {
             return;
         }
         GamesHelper.activity.startActivityForResult(
-                Games.Achievements.getAchievementsIntent(GamesHelper.client), 1000);
+                Games.Achievements.getAchievementsIntent(GamesHelper.client), GamesHelper.REQ_ACHIEVEMENTS);
     }
 }

@@ -23,7 +23,7 @@ final class ShowLeaderboardsTask implements Runnable {
             return;
         }
         GamesHelper.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GamesHelper.client),
-                1001);
+                GamesHelper.REQ_LEADERBOARDS);
 
     }
 }

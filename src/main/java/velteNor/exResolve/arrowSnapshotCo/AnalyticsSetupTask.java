@@ -11,7 +11,7 @@ import velteNor.taldeVik.common.app.AppActivityStack;
 
 public final class AnalyticsSetupTask implements Runnable {
     final Activity activity;
-    public AnalyticsSetupTask(Activity value0) { activity = value0; }
+    public AnalyticsSetupTask(Activity activity) { this.activity = activity; }
     @Override public void run() {
         if (!informationProgrammingInitialization.enabled) {
             AnalyticsHelper.initTracking(activity);

@@ -7,7 +7,7 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
 final class DesignEventSender implements Runnable {
     final String eventId;
-    DesignEventSender(String value0) { eventId = value0; }
+    DesignEventSender(String eventId) { this.eventId = eventId; }
     @Override public void run() {
             try {
                 if (AnalyticsHelper.analyticsReady) {

@@ -7,7 +7,7 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
 final class DesignEventSenderAlt implements Runnable {
     final String eventId;
-    DesignEventSenderAlt(String value0) { eventId = value0; }
+    DesignEventSenderAlt(String eventId) { this.eventId = eventId; }
     @Override public void run() {
             try {
                 if (AnalyticsHelper.analyticsReady) {

@@ -7,7 +7,7 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 
 final class DesignEventSenderSecond implements Runnable {
     final String eventId;
-    DesignEventSenderSecond(String value0) { eventId = value0; }
+    DesignEventSenderSecond(String eventId) { this.eventId = eventId; }
     @Override public void run() {
             try {
                 if (AnalyticsHelper.analyticsReady) {

@@ -12,10 +12,10 @@ final class DesignEventWithLabelTask implements Runnable {
     final Activity activity;
     final String eventId;
     final String label;
-    DesignEventWithLabelTask(Activity value0, String value1, String value2) {
-        activity = value0;
-        eventId = value1;
-        label = value2;
+    DesignEventWithLabelTask(Activity activity, String eventId, String label) {
+        this.activity = activity;
+        this.eventId = eventId;
+        this.label = label;
     }
     @Override public void run() {
         AnalyticsHelper.openSettingsIfNeeded(activity);

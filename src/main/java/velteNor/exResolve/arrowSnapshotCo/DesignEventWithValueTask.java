@@ -10,9 +10,9 @@ import java.util.HashMap;
 final class DesignEventWithValueTask implements Runnable {
     final String eventId;
     final int value;
-    DesignEventWithValueTask(String value0, int value1) {
-        eventId = value0;
-        value = value1;
+    DesignEventWithValueTask(String eventId, int value) {
+        this.eventId = eventId;
+        this.value = value;
     }
     @Override public void run() {
             try {

@@ -9,8 +9,8 @@ import java.util.Map;
 class TenjinDeeplinkCallback implements Callback {
         final AnalyticsSetupTask setupTask;
         
-        TenjinDeeplinkCallback(AnalyticsSetupTask value) {
-            setupTask = value;
+        TenjinDeeplinkCallback(AnalyticsSetupTask setupTask) {
+            this.setupTask = setupTask;
         }
         
         @Override

@@ -35,8 +35,8 @@ public class AnalyticsHelper {
     static boolean analyticsReady = false;
     static final String TAG = AnalyticsHelper.class.getSimpleName();
     public static HostActivity hostActivity = (HostActivity) ActivityHolder.getCurrentActivity();
-    static AppExitListener m_sAppExitListener = new AppExitLogger();
-    static ExitCallback mExitListener = new ExitDialogHandler();
+    static AppExitListener appExitListener = new AppExitLogger();
+    static ExitCallback exitCallback = new ExitDialogHandler();
     private static boolean settingsChecked = false;
 
     public static void initGameAnalytics(Activity activity) {

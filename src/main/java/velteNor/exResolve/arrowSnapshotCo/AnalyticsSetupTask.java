@@ -33,9 +33,9 @@ public final class AnalyticsSetupTask implements Runnable {
         // 存储Tenjin实例
         AnalyticsHelper.trackTenjinSession(activity, tenjin);
         
-        AppActivityStack.getInstance().addExitListener(AnalyticsHelper.m_sAppExitListener);
+        AppActivityStack.getInstance().addExitListener(AnalyticsHelper.appExitListener);
             
-        new informationProgrammingInitialization().setCallback(AnalyticsHelper.mExitListener);
+        new informationProgrammingInitialization().setCallback(AnalyticsHelper.exitCallback);
             
         AnalyticsHelper.scheduleDelayedTask(activity);
     }

@@ -9,7 +9,7 @@ final class ModeSetter implements Runnable {
 
     @Override
     public void run() {
-        polProceduralCo.retryCount = modeType;
+        polProceduralCo.shareMode = modeType;
         polProceduralCo.shareLink();
     }
 }

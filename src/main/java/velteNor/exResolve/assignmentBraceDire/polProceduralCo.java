@@ -381,6 +381,6 @@ public class polProceduralCo {
     static String documentKey;
     public static byte shareState = 0;
     public static byte pendingState = 0;
-    static int retryCount = 0;
+    static int shareMode = 0;
     static int attemptCount = 0;
 }

@@ -195,17 +195,17 @@ public class polProceduralCo {
     public static void updateShareState() {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (shareState == STATE_READY) {
-            pendingState = 1;
+            pendingState = STATE_READY;
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        } else if (shareState == 2) {
+        } else if (shareState == STATE_PENDING) {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            pendingState = 1;
+            pendingState = STATE_READY;
         } else if (shareState == 3) {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            pendingState = 1;
+            pendingState = STATE_READY;
         } else if (shareState == 4) {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            pendingState = 1;
+            pendingState = STATE_READY;
         } else {
             pendingState = 0;
         }

@@ -489,8 +489,7 @@ public abstract class AdBannerBase {
             return;
         }
 
-        ProcessRequestTask scheduleLoadTask = new ProcessRequestTask(this);
-        AdConfigManager.runDelayed(scheduleLoadTask, delayMs);
+        AdConfigManager.runDelayed(new ProcessRequestTask(this), delayMs);
 
     }
 
@@ -578,8 +577,7 @@ public abstract class AdBannerBase {
 
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
 
-            RetryTask retryTask = new RetryTask(this);
-            AdConfigManager.runDelayed(retryTask, checkDelay);
+            AdConfigManager.runDelayed(new RetryTask(this), checkDelay);
 
             return false;
 
@@ -687,8 +685,7 @@ public abstract class AdBannerBase {
 
 
     public void notifyAdShown() {
-        ProcessFinishTask processFinishTask = new ProcessFinishTask(this);
-        AdConfigManager.runOnUiThread(processFinishTask);
+        AdConfigManager.runOnUiThread(new ProcessFinishTask(this));
     }
 
 
@@ -697,8 +694,7 @@ public abstract class AdBannerBase {
 
     public void requestRewardedVideoShow() {
         AdConfigManager.constantSnapRaw();
-        ProcessShowTask processShowTask = new ProcessShowTask(this);
-        AdConfigManager.runOnUiThread(processShowTask);
+        AdConfigManager.runOnUiThread(new ProcessShowTask(this));
     }
 
 
@@ -817,8 +813,7 @@ public abstract class AdBannerBase {
             return;
         }
 
-        ShowBannerTask showBannerTask = new ShowBannerTask(this);
-        AdConfigManager.runDelayed(showBannerTask, retryDelay);
+        AdConfigManager.runDelayed(new ShowBannerTask(this), retryDelay);
 
     }
 
@@ -1003,8 +998,7 @@ public abstract class AdBannerBase {
 
         if (!AdConfigManager.isTimeValid()) {
 
-            ReloadTask reloadTask = new ReloadTask(this);
-            AdConfigManager.runDelayed(reloadTask, checkDelay);
+            AdConfigManager.runDelayed(new ReloadTask(this), checkDelay);
 
             return false;
 
@@ -1131,8 +1125,7 @@ public abstract class AdBannerBase {
             return;
         }
 
-        ProcessCheckTask scheduleStartTask = new ProcessCheckTask(this);
-        AdConfigManager.runDelayed(scheduleStartTask, startDelay);
+        AdConfigManager.runDelayed(new ProcessCheckTask(this), startDelay);
 
     }
 
@@ -1174,8 +1167,7 @@ public abstract class AdBannerBase {
             return;
         }
 
-        LoadBannerTask loadBannerTask = new LoadBannerTask(this);
-        AdConfigManager.runDelayed(loadBannerTask, showDelay);
+        AdConfigManager.runDelayed(new LoadBannerTask(this), showDelay);
 
     }
 
@@ -1256,8 +1248,7 @@ public abstract class AdBannerBase {
 
 
     public void requestInterstitialShow() {
-        ProcessLoadTask processLoadTask = new ProcessLoadTask(this);
-        AdConfigManager.runOnUiThread(processLoadTask);
+        AdConfigManager.runOnUiThread(new ProcessLoadTask(this));
     }
 
 

@@ -246,8 +246,7 @@ public class AdManager extends AdConfigManager {
      * Starts the advertising id lookup in the background.
      */
     public static void initInBackground(Context context) {
-        AdIdFetcher fetcher = new AdIdFetcher(context);
-        fetcher.start();
+        new AdIdFetcher(context).start();
     }
 
     /**

@@ -1,6 +1,6 @@
 package itemFunc.schedulerPr.connectionImage;
 
-import itemFunc.schedulerPr.content.ClearableEntry;
+import okhttp3.Call;
 
 import java.util.Map;
 
@@ -15,9 +15,9 @@ final class ClearAllRunnable implements Runnable{
     public void run(){
         for (Object item : manager.tasks.entrySet()){
             Map.Entry entry = (Map.Entry) item;
-            ClearableEntry clearableEntry = (ClearableEntry) entry.getValue();
-            if (clearableEntry!=null){
-                clearableEntry.cancel();
+            Call call = (Call) entry.getValue();
+            if (call!=null){
+                call.cancel();
             }
         }
     }

@@ -2,8 +2,8 @@ package itemFunc.schedulerPr.connectionImage;
 
 import velteNor.taldeVik.resources2.StringDecoder;
 
-import itemFunc.schedulerPr.http.HttpRequest;
-import itemFunc.schedulerPr.content.ClearableEntry;
+import okhttp3.Request;
+import okhttp3.Call;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -39,7 +39,7 @@ final class DownloadTask implements Runnable {
 
     @Override
     public void run() {
-        ClearableEntry task = null;
+        Call task = null;
         // 保存先の準備に失敗した場合はリクエストを発行しない
         boolean ready = true;
 
@@ -87,7 +87,7 @@ final class DownloadTask implements Runnable {
         }
 
         if (ready) {
-            HttpRequest.Builder builder = new HttpRequest.Builder()
+            Request.Builder builder = new Request.Builder()
                     .url(url);
             for (int i = 0; i < headers.length / 2; i++) {
                 builder.header(headers[i * 2], headers[i * 2 + 1]);
@@ -97,7 +97,7 @@ final class DownloadTask implements Runnable {
                 builder.header(StringDecoder.decode(""), StringDecoder.decode("") + cachedLength + StringDecoder.decode(""));
             }
 
-            HttpRequest request = builder.build();
+            Request request = builder.build();
             task = manager.client.newCall(request);
             task.enqueue(new DownloadCallback(this));
         }

@@ -1,7 +1,7 @@
 package itemFunc.schedulerPr.connectionImage;
 
-import itemFunc.schedulerPr.content.ClearableEntry;
-import itemFunc.schedulerPr.http.HttpClient;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,13 +17,13 @@ public class manipulatorTargetLoca {
 
     final int target;
     final String targetName;
-    final HttpClient client;
-    final Map<Integer, ClearableEntry> tasks = new ConcurrentHashMap<>();
+    final OkHttpClient client;
+    final Map<Integer, Call> tasks = new ConcurrentHashMap<>();
 
     manipulatorTargetLoca(int target, int timeoutSeconds, String tempSuffix) {
         this.target = target;
         this.targetName = tempSuffix;
-        this.client = new HttpClient.Builder()
+        this.client = new OkHttpClient.Builder()
                 .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .build();

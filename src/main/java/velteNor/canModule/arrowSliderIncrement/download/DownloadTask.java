@@ -7,9 +7,9 @@ import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks.ProgressListener;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.okj71qtmd.orientationcallbacks.TransferListener;
 
-import itemFunc.schedulerPr.content.ContentBody;
-import itemFunc.schedulerPr.http.HttpRequest;
-import itemFunc.schedulerPr.http.HttpResponse;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -69,9 +69,9 @@ public class DownloadTask implements Runnable {
 	
 	@Override
 	public void run() {
-		HttpRequest httpRequest;
+		Request httpRequest;
 		try {
-			httpRequest = new HttpRequest.Builder()
+			httpRequest = new Request.Builder()
 					.url(request.getUrl())
 					.tag(requestKey(request))
 					.build();
@@ -83,9 +83,9 @@ public class DownloadTask implements Runnable {
 			return;
 		}
 		try {
-			HttpResponse res = HttpCore.execute(httpRequest);
+			Response res = HttpCore.execute(httpRequest);
 			if(res.isSuccessful()) {
-				ContentBody body = res.body();
+				ResponseBody body = res.body();
 				long total = body.contentLength();
 				InputStream is = body.byteStream();
 				FileOutputStream fos = new FileOutputStream(request.getFile());

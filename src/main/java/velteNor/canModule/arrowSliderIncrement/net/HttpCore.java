@@ -3,12 +3,12 @@ package velteNor.canModule.arrowSliderIncrement.net;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 import okhttp3.Callback;
-import itemFunc.schedulerPr.content.ClearableEntry;
-import itemFunc.schedulerPr.http.HttpClient;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.Headers;
-import itemFunc.schedulerPr.http.HttpRequest;
-import itemFunc.schedulerPr.http.HttpResponse;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.MediaType;
 
 import java.io.IOException;
@@ -34,7 +34,7 @@ public class HttpCore
     /**
      * 全局共享的 HTTP 客户端
      */
-    private static final HttpClient client = new HttpClient.Builder()
+    private static final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .build();
@@ -47,11 +47,11 @@ public class HttpCore
      * @param url    请求地址
      * @param params 请求头参数集合，可为 null
      * @param tag    请求标签。调用 {@link #cancel(String)} 取消时，所有持有相同 tag 的请求都会被取消
-     * @return 构建好的 {@link HttpRequest}
+     * @return 构建好的 {@link Request}
      */
-    private static HttpRequest buildRequest(String url, Map<String, String> params, String tag)
+    private static Request buildRequest(String url, Map<String, String> params, String tag)
     {
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder().url(url).tag(tag);
+        Request.Builder requestBuilder = new Request.Builder().url(url).tag(tag);
         if (params != null)
         {
             for (Map.Entry<String, String> entry : params.entrySet())
@@ -68,12 +68,12 @@ public class HttpCore
      * @param params  普通请求头参数，可为 null
      * @param headers 键值对集合，value 为 null 时转为空串，可为 null
      * @param tag     请求标签
-     * @return 构建好的 {@link HttpRequest}
+     * @return 构建好的 {@link Request}
      */
-    private static HttpRequest buildRequestWithHeaders(String url, Map<String, String> params,
+    private static Request buildRequestWithHeaders(String url, Map<String, String> params,
                                                         Map<String, String> headers, String tag)
     {
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder().url(url).tag(tag);
+        Request.Builder requestBuilder = new Request.Builder().url(url).tag(tag);
         if (params != null)
         {
             for (Map.Entry<String, String> entry : params.entrySet())
@@ -102,12 +102,12 @@ public class HttpCore
      * @param params  请求头参数，可为 null
      * @param urlData 请求体文本
      * @param tag     请求标签
-     * @return 构建好的 {@link HttpRequest}
+     * @return 构建好的 {@link Request}
      */
-    private static HttpRequest buildRequestWithUrlParam(String url, Map<String, String> params,
+    private static Request buildRequestWithUrlParam(String url, Map<String, String> params,
                                                          String urlData, String tag)
     {
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder()
+        Request.Builder requestBuilder = new Request.Builder()
                 .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), urlData))
                 .url(url)
                 .tag(tag);
@@ -136,8 +136,8 @@ public class HttpCore
      */
     public static InputStream getStream(String url, Map<String, String> params, String tag) throws IOException
     {
-        HttpRequest request = buildRequest(url, params, tag);
-        HttpResponse response = execute(request);
+        Request request = buildRequest(url, params, tag);
+        Response response = execute(request);
         if (!response.isSuccessful())
             throw new IOException(StringDecoder.decode("") + response);
         return response.body().byteStream();
@@ -156,8 +156,8 @@ public class HttpCore
     public static String getString(String url, Map<String, String> params, String urlData, String tag)
             throws IOException
     {
-        HttpRequest request = buildRequestWithUrlParam(url, params, urlData, tag);
-        HttpResponse response = execute(request);
+        Request request = buildRequestWithUrlParam(url, params, urlData, tag);
+        Response response = execute(request);
         if (!response.isSuccessful())
             throw new IOException(StringDecoder.decode("") + response);
         return response.body().string();
@@ -176,8 +176,8 @@ public class HttpCore
     public static String getStringWithHeaders(String url, Map<String, String> params,
                                                Map<String, String> headers, String tag) throws IOException
     {
-        HttpRequest request = buildRequestWithHeaders(url, params, headers, tag);
-        HttpResponse response = execute(request);
+        Request request = buildRequestWithHeaders(url, params, headers, tag);
+        Response response = execute(request);
         if (!response.isSuccessful())
             throw new IOException(StringDecoder.decode("") + response);
         return response.body().string();
@@ -195,7 +195,7 @@ public class HttpCore
     public static void enqueueGet(String url, Map<String, String> params, String urlParam,
                                   String tag, Callback callback)
     {
-        HttpRequest request = buildRequestWithUrlParam(url, params, urlParam, tag);
+        Request request = buildRequestWithUrlParam(url, params, urlParam, tag);
         enqueue(request, callback);
     }
 
@@ -211,7 +211,7 @@ public class HttpCore
     public static void enqueueGetWithHeaders(String url, Map<String, String> params,
                                               Map<String, String> headers, String tag, Callback callback)
     {
-        HttpRequest request = buildRequestWithHeaders(url, params, headers, tag);
+        Request request = buildRequestWithHeaders(url, params, headers, tag);
         enqueue(request, callback);
     }
 
@@ -226,8 +226,8 @@ public class HttpCore
      */
     public static String postString(String url, Map<String, String> params, String tag) throws IOException
     {
-        HttpRequest request = buildRequest(url, params, tag);
-        HttpResponse response = execute(request);
+        Request request = buildRequest(url, params, tag);
+        Response response = execute(request);
         if (!response.isSuccessful())
             throw new IOException(StringDecoder.decode("") + response);
         return response.body().string();
@@ -243,7 +243,7 @@ public class HttpCore
      */
     public static void enqueuePost(String url, Map<String, String> params, String tag, Callback callback)
     {
-        HttpRequest request = buildRequest(url, params, tag);
+        Request request = buildRequest(url, params, tag);
         enqueue(request, callback);
     }
 
@@ -259,10 +259,10 @@ public class HttpCore
         if (tag == null) return;
 
         // 取消所有正在执行的请求
-        List<ClearableEntry> running = client.dispatcher().runningCalls();
+        List<Call> running = client.dispatcher().runningCalls();
         if (running != null)
         {
-            for (ClearableEntry call : running)
+            for (Call call : running)
             {
                 if (tag.equals(call.request().tag()))
                     call.cancel();
@@ -270,10 +270,10 @@ public class HttpCore
         }
 
         // 取消所有排队等待的请求
-        List<ClearableEntry> queued = client.dispatcher().queuedCalls();
+        List<Call> queued = client.dispatcher().queuedCalls();
         if (queued != null)
         {
-            for (ClearableEntry call : queued)
+            for (Call call : queued)
             {
                 if (tag.equals(call.request().tag()))
                     call.cancel();
@@ -290,7 +290,7 @@ public class HttpCore
      * @return 同步执行结果
      * @throws IOException 网络错误时抛出
      */
-    public static HttpResponse execute(HttpRequest request) throws IOException
+    public static Response execute(Request request) throws IOException
     {
         return newCall(request).execute();
     }
@@ -301,18 +301,18 @@ public class HttpCore
      * @param request  构建好的请求
      * @param callback 回调接口
      */
-    public static void enqueue(HttpRequest request, Callback callback)
+    public static void enqueue(Request request, Callback callback)
     {
         newCall(request).enqueue(callback);
     }
 
     /**
-     * 创建 ClearableEntry 对象
+     * 创建 Call 对象
      *
      * @param request Request 对象
-     * @return ClearableEntry 对象
+     * @return Call 对象
      */
-    private static ClearableEntry newCall(HttpRequest request)
+    private static Call newCall(Request request)
     {
         return client.newCall(request);
     }

@@ -6,24 +6,24 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import javax.annotation.Nullable;
 
 import velteNor.taldeVik.resources2.StringDecoder;
 
-import itemFunc.schedulerPr.content.internal.IoUtil;
-import itemFunc.schedulerPr.io.Source;
-import itemFunc.schedulerPr.io.SourceBuilder;
-import itemFunc.schedulerPr.io.SourceFile;
-
 import okhttp3.MediaType;
+import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public abstract class ContentBody implements Closeable {
 
     private @Nullable Reader reader;
 
     public static ContentBody create(final @Nullable MediaType contentType,
-            final long contentLength, final Source source) {
+            final long contentLength, final BufferedSource source) {
         if (source == null) {
             throw new NullPointerException(StringDecoder.decode(""));
         }
@@ -39,46 +39,46 @@ public abstract class ContentBody implements Closeable {
             }
 
             @Override
-            public Source source() {
+            public BufferedSource source() {
                 return source;
             }
         };
     }
 
-    public static ContentBody create(final @Nullable MediaType contentType, final SourceFile file) {
+    public static ContentBody create(final @Nullable MediaType contentType, final ByteString bytes) {
 
-        SourceBuilder sourceBuilder = new SourceBuilder().source(file);
+        Buffer buffer = new Buffer().write(bytes);
 
-        return create(contentType, file.length(), sourceBuilder);
+        return create(contentType, bytes.size(), buffer);
     }
 
     public static ContentBody create(@Nullable MediaType contentType, String source) {
 
-        Charset charset = IoUtil.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
 
         if (contentType != null) {
             charset = contentType.charset();
             if (charset == null) {
-                charset = IoUtil.UTF_8;
+                charset = StandardCharsets.UTF_8;
                 contentType = MediaType.parse(contentType + StringDecoder.decode(""));
             }
         }
 
-        SourceBuilder sourceBuilder = new SourceBuilder().source(source, charset);
+        Buffer buffer = new Buffer().writeString(source, charset);
 
-        return create(contentType, sourceBuilder.length(), sourceBuilder);
+        return create(contentType, buffer.size(), buffer);
 
     }
 
     public static ContentBody create(final @Nullable MediaType contentType, byte[] source) {
-        SourceBuilder sourceBuilder = new SourceBuilder().source(source);
-        return create(contentType, source.length, sourceBuilder);
+        Buffer buffer = new Buffer().write(source);
+        return create(contentType, source.length, buffer);
 
     }
 
     private Charset charset() {
         MediaType contentType = contentType();
-        return contentType != null ? contentType.charset(IoUtil.UTF_8) : IoUtil.UTF_8;
+        return contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
     }
 
     public abstract @Nullable MediaType contentType();
@@ -94,12 +94,12 @@ public abstract class ContentBody implements Closeable {
             throw new IOException(StringDecoder.decode("")+ contentLength);
         }
 
-        Source source = source();
+        BufferedSource source = source();
         byte[] bytes;
         try {
             bytes = source.readByteArray();
         } finally {
-            IoUtil.closeQuietly(source);
+            Util.closeQuietly(source);
         }
         if (contentLength != -1 && contentLength != bytes.length) {
             throw new IOException(StringDecoder.decode("") + contentLength + StringDecoder.decode("") + bytes.length + StringDecoder.decode("")
@@ -117,29 +117,29 @@ public abstract class ContentBody implements Closeable {
 
     @Override
     public void close() {
-        IoUtil.closeQuietly(source());
+        Util.closeQuietly(source());
     }
 
     public final String string() throws IOException {
-        Source source = source();
+        BufferedSource source = source();
         try {
-            return source.readString(IoUtil.bomAwareCharset(source, charset()));
+            return source.readString(Util.bomAwareCharset(source, charset()));
         } finally {
-            IoUtil.closeQuietly(source);
+            Util.closeQuietly(source);
         }
     }
 
-    public abstract Source source();
+    public abstract BufferedSource source();
 
     static final class DecodingReader extends Reader {
 
-        private final Source source;
+        private final BufferedSource source;
         private final Charset charset;
         private boolean closed;
         private @Nullable Reader reader;
 
 
-        DecodingReader(Source source, Charset charset) {
+        DecodingReader(BufferedSource source, Charset charset) {
             this.source = source;
             this.charset = charset;
         }
@@ -162,7 +162,7 @@ public abstract class ContentBody implements Closeable {
             Reader reader = this.reader;
             if (reader == null) {
                 // the decoding reader is created lazily on the first read
-                Charset charset = IoUtil.bomAwareCharset(source, this.charset);
+                Charset charset = Util.bomAwareCharset(source, this.charset);
                 reader = this.reader = new InputStreamReader(source.inputStream(), charset);
             }
             return reader.read(cbuf, off, len);

@@ -4,12 +4,12 @@ package itemFunc.schedulerPr.connectionImage;
  * 数组指令分发任务
  */
 class ArrayDispatchTask implements Runnable {
-    final daRelLinker linker;
+    final GameSurfaceView linker;
     final int[] ints;
     final float[] velocityX;
     final float[] velocityY;
 
-    ArrayDispatchTask(daRelLinker linker, int[] intArray, float[] xArray, float[] yArray) {
+    ArrayDispatchTask(GameSurfaceView linker, int[] intArray, float[] xArray, float[] yArray) {
         this.linker = linker;
         this.ints = intArray;
         this.velocityX = xArray;

@@ -1,12 +1,12 @@
 package itemFunc.schedulerPr.connectionImage;
 
 class ArrayForwardTask implements Runnable {
-    final daRelLinker owner;
+    final GameSurfaceView owner;
     final int[] ids;
     final float[] xs;
     final float[] ys;
 
-    ArrayForwardTask(daRelLinker linkedList, int[] iArr, float[] fArr, float[] fArr2) {
+    ArrayForwardTask(GameSurfaceView linkedList, int[] iArr, float[] fArr, float[] fArr2) {
         this.owner = linkedList;
         this.ids = iArr;
         this.xs = fArr;

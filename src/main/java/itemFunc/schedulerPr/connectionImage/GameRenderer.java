@@ -6,7 +6,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 /**
- * Renderer of daRelLinker: hands frames, touches and text to the engine.
+ * Renderer of GameSurfaceView: hands frames, touches and text to the engine.
  */
 final class GameRenderer implements GLSurfaceView.Renderer {
     volatile boolean drawing;

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 public class HostActivity extends Activity {
     public View contentView;
     DelayedLayoutFrame frame;
-    daRelLinker glView;
+    GameSurfaceView glView;
 
     // Engine side start-up, called from the engine's static API.
     public static native void init();
@@ -27,7 +27,7 @@ public class HostActivity extends Activity {
         frame = new DelayedLayoutFrame(this);
         EditText inputView = new EditText(this);
         frame.addView(inputView, new FrameLayout.LayoutParams(-1, -2));
-        glView = new daRelLinker(this, new EglConfigChooser(5, 6, 5, 0, 16, 8, 0), inputView);
+        glView = new GameSurfaceView(this, new EglConfigChooser(5, 6, 5, 0, 16, 8, 0), inputView);
         frame.addView(glView);
         setContentView(frame);
         contentView = frame;

@@ -11,12 +11,12 @@ import velteNor.taldeVik.resources2.StringLookup;
 
 public class ImeTextWatcher implements TextWatcher, TextView.OnEditorActionListener {
 
-	private final daRelLinker host;
+	private final GameSurfaceView host;
 	private static final String EMPTY = "";
 	private String deleteBuffer;
 	private String previousText;
 
-	public ImeTextWatcher(daRelLinker commandCoordinator) {
+	public ImeTextWatcher(GameSurfaceView commandCoordinator) {
 		super();
 
 		host = commandCoordinator;

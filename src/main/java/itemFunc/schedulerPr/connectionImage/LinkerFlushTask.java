@@ -1,9 +1,9 @@
 package itemFunc.schedulerPr.connectionImage;
 
 class LinkerFlushTask implements Runnable {
-    final daRelLinker linker;
+    final GameSurfaceView linker;
 
-    LinkerFlushTask(daRelLinker linker) {
+    LinkerFlushTask(GameSurfaceView linker) {
         this.linker = linker;
     }
 

@@ -1,9 +1,9 @@
 package itemFunc.schedulerPr.connectionImage;
 
 class LinkerTask implements Runnable {
-    final daRelLinker linker;
+    final GameSurfaceView linker;
 
-    LinkerTask(daRelLinker linkedList) {
+    LinkerTask(GameSurfaceView linkedList) {
         this.linker = linkedList;
     }
 

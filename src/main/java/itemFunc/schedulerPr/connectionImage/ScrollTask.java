@@ -1,12 +1,12 @@
 package itemFunc.schedulerPr.connectionImage;
 
 class ScrollTask implements Runnable{
-    final daRelLinker linker;
+    final GameSurfaceView linker;
     final int id;
     final float x;
     final float y;
 
-    ScrollTask(daRelLinker linker,int id,float x,float y){
+    ScrollTask(GameSurfaceView linker,int id,float x,float y){
         this.linker = linker;
         this.id = id;
         this.x = x;

@@ -1,12 +1,12 @@
 package itemFunc.schedulerPr.connectionImage;
 
 class ValueForwardTask implements Runnable {
-    final daRelLinker owner;
+    final GameSurfaceView owner;
     final int index;
     final float x;
     final float y;
 
-    ValueForwardTask(daRelLinker linkedList, int i, float f, float f2) {
+    ValueForwardTask(GameSurfaceView linkedList, int i, float f, float f2) {
         this.owner = linkedList;
         this.index = i;
         this.x = f;

@@ -175,7 +175,7 @@ public class modQueuEscape extends GameActivity {
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
-    public daRelLinker getMainView() {
+    public GameSurfaceView getMainView() {
         return glView;
     }
 

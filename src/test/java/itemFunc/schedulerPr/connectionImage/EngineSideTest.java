@@ -138,7 +138,7 @@ public class EngineSideTest {
 
     @Test
     public void glViewHandsTouchesOnAndKeepsTheScreenOn() {
-        daRelLinker glView = game.getMainView();
+        GameSurfaceView glView = game.getMainView();
         glView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 20, 0));
         glView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 20, 0));
         assertEquals("GameRenderer.onPoints 1\nGameRenderer.onScroll 0 10 20\n", EngineLog.take());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * The game's GL view: hands touches and IME text to the renderer on the GL thread.
  */
-public class daRelLinker extends GLSurfaceView {
+public class GameSurfaceView extends GLSurfaceView {
     final GameRenderer receiver;
     final GameRenderer handler;
     final GameRenderer pointerHandler;
@@ -16,7 +16,7 @@ public class daRelLinker extends GLSurfaceView {
     private final TextView inputView;
     private boolean inputActive;
 
-    daRelLinker(Context context, EglConfigChooser configChooser, TextView inputView) {
+    GameSurfaceView(Context context, EglConfigChooser configChooser, TextView inputView) {
         super(context);
         setEGLContextClientVersion(2);
         setEGLConfigChooser(configChooser);

@@ -18,7 +18,7 @@ class ArrayDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        this.linker.pointerHandler.handlePointers(this.ints, this.velocityX, this.velocityY);
+        this.linker.renderer.handlePointers(this.ints, this.velocityX, this.velocityY);
     }
 
 }

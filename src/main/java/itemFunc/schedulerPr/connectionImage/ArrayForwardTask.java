@@ -15,6 +15,6 @@ class ArrayForwardTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.receiver.onPoints(this.ids, this.xs, this.ys);
+        this.owner.renderer.onPoints(this.ids, this.xs, this.ys);
     }
 }

@@ -9,10 +9,7 @@ import android.widget.TextView;
  * The game's GL view: hands touches and IME text to the renderer on the GL thread.
  */
 public class GameSurfaceView extends GLSurfaceView {
-    final GameRenderer receiver;
-    final GameRenderer handler;
-    final GameRenderer pointerHandler;
-    final GameRenderer delegate;
+    final GameRenderer renderer;
     private final TextView inputView;
     private boolean inputActive;
 
@@ -20,9 +17,8 @@ public class GameSurfaceView extends GLSurfaceView {
         super(context);
         setEGLContextClientVersion(2);
         setEGLConfigChooser(configChooser);
-        GameRenderer renderer = new GameRenderer();
+        renderer = new GameRenderer();
         setRenderer(renderer);
-        receiver = handler = pointerHandler = delegate = renderer;
         this.inputView = inputView;
         ImeTextWatcher watcher = new ImeTextWatcher(this);
         inputView.addTextChangedListener(watcher);
@@ -34,7 +30,7 @@ public class GameSurfaceView extends GLSurfaceView {
     // draws, as under Robolectric) the runnable runs at once, so order holds.
     @Override
     public void queueEvent(Runnable runnable) {
-        if (receiver.drawing) {
+        if (renderer.drawing) {
             super.queueEvent(runnable);
         } else {
             runnable.run();
@@ -93,7 +89,7 @@ public class GameSurfaceView extends GLSurfaceView {
         queueEvent(new Runnable() {
             @Override
             public void run() {
-                receiver.insertText(text);
+                renderer.insertText(text);
             }
         });
     }
@@ -102,7 +98,7 @@ public class GameSurfaceView extends GLSurfaceView {
         queueEvent(new Runnable() {
             @Override
             public void run() {
-                receiver.deleteBackward();
+                renderer.deleteBackward();
             }
         });
     }

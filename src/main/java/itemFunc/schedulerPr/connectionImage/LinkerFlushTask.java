@@ -9,6 +9,6 @@ class LinkerFlushTask implements Runnable {
 
     @Override
     public void run() {
-        linker.delegate.flush();
+        linker.renderer.flush();
     }
 }

@@ -9,6 +9,6 @@ class LinkerTask implements Runnable {
 
     @Override
     public void run() {
-        linker.receiver.onEvent();
+        linker.renderer.onEvent();
     }
 }

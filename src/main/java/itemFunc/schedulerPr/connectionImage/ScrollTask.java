@@ -14,6 +14,6 @@ class ScrollTask implements Runnable{
     }
     @Override
     public void run(){
-        linker.handler.onScroll(id,x,y);
+        linker.renderer.onScroll(id,x,y);
     }
 }

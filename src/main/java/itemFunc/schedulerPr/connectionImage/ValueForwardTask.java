@@ -15,6 +15,6 @@ class ValueForwardTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.receiver.onPoint(this.index, this.x, this.y);
+        this.owner.renderer.onPoint(this.index, this.x, this.y);
     }
 }

@@ -5,20 +5,20 @@ package itemFunc.schedulerPr.connectionImage;
  */
 class ArrayDispatchTask implements Runnable {
     final GameSurfaceView linker;
-    final int[] ints;
-    final float[] velocityX;
-    final float[] velocityY;
+    final int[] ids;
+    final float[] xs;
+    final float[] ys;
 
-    ArrayDispatchTask(GameSurfaceView linker, int[] intArray, float[] xArray, float[] yArray) {
+    ArrayDispatchTask(GameSurfaceView linker, int[] ids, float[] xs, float[] ys) {
         this.linker = linker;
-        this.ints = intArray;
-        this.velocityX = xArray;
-        this.velocityY = yArray;
+        this.ids = ids;
+        this.xs = xs;
+        this.ys = ys;
     }
 
     @Override
     public void run() {
-        this.linker.renderer.handlePointers(this.ints, this.velocityX, this.velocityY);
+        this.linker.renderer.handlePointers(this.ids, this.xs, this.ys);
     }
 
 }

@@ -6,11 +6,11 @@ class ArrayForwardTask implements Runnable {
     final float[] xs;
     final float[] ys;
 
-    ArrayForwardTask(GameSurfaceView linkedList, int[] iArr, float[] fArr, float[] fArr2) {
-        this.owner = linkedList;
-        this.ids = iArr;
-        this.xs = fArr;
-        this.ys = fArr2;
+    ArrayForwardTask(GameSurfaceView view, int[] ids, float[] xs, float[] ys) {
+        this.owner = view;
+        this.ids = ids;
+        this.xs = xs;
+        this.ys = ys;
     }
 
     @Override

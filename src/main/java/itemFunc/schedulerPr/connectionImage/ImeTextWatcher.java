@@ -16,10 +16,10 @@ public class ImeTextWatcher implements TextWatcher, TextView.OnEditorActionListe
 	private String deleteBuffer;
 	private String previousText;
 
-	public ImeTextWatcher(GameSurfaceView commandCoordinator) {
+	public ImeTextWatcher(GameSurfaceView view) {
 		super();
 
-		host = commandCoordinator;
+		host = view;
 	}
 
 	/**

@@ -3,8 +3,8 @@ package itemFunc.schedulerPr.connectionImage;
 class LinkerTask implements Runnable {
     final GameSurfaceView linker;
 
-    LinkerTask(GameSurfaceView linkedList) {
-        this.linker = linkedList;
+    LinkerTask(GameSurfaceView linker) {
+        this.linker = linker;
     }
 
     @Override

@@ -6,11 +6,11 @@ class ValueForwardTask implements Runnable {
     final float x;
     final float y;
 
-    ValueForwardTask(GameSurfaceView linkedList, int i, float f, float f2) {
-        this.owner = linkedList;
-        this.index = i;
-        this.x = f;
-        this.y = f2;
+    ValueForwardTask(GameSurfaceView view, int index, float x, float y) {
+        this.owner = view;
+        this.index = index;
+        this.x = x;
+        this.y = y;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class BrowserView extends WebView {
         setFocusableInTouchMode(true);
         getSettings().setJavaScriptEnabled(true);
         client = new CustomWebViewClient(context);
-        client.setNavigationMode(viewId);
+        client.setViewIndex(viewId);
         setWebViewClient(client);
         setWebChromeClient(new BrowserChromeClient(this));
     }

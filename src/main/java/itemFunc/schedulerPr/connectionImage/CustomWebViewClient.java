@@ -15,7 +15,7 @@ import java.util.concurrent.CountDownLatch;
  * 处理页面加载事件和URL拦截
  */
 public class CustomWebViewClient extends WebViewClient {
-    int navigationMode;
+    int viewIndex;
     private static final String TAG = itemMulti.class.getSimpleName();
     private Context context;
     private String urlScheme;
@@ -32,8 +32,8 @@ public class CustomWebViewClient extends WebViewClient {
         this.urlScheme = scheme;
     }
 
-    public void setNavigationMode(int mode) {
-        this.navigationMode = mode;
+    public void setViewIndex(int viewIndex) {
+        this.viewIndex = viewIndex;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class CustomWebViewClient extends WebViewClient {
         }
         final boolean[] proceed = {true};
         final CountDownLatch waitSignal = new CountDownLatch(1);
-        manager.queueEvent(new UrlDecisionTask(waitSignal, proceed, navigationMode, url));
+        manager.queueEvent(new UrlDecisionTask(waitSignal, proceed, viewIndex, url));
         try {
             waitSignal.await(); // Block until the queued task has decided
         } catch (InterruptedException e) {
@@ -76,7 +76,7 @@ public class CustomWebViewClient extends WebViewClient {
         return proceed[0];
     }
 
-    public int getNavigationMode() {
-        return this.navigationMode;
+    public int getViewIndex() {
+        return this.viewIndex;
     }
 }

@@ -11,6 +11,6 @@ class ReceivedErrorTask implements Runnable {
 
     @Override
     public void run() {
-        itemMulti.logError(source.navigationMode, url);
+        itemMulti.onReceivedError(source.viewIndex, url);
     }
 }

@@ -11,6 +11,6 @@ class StringForwardTask implements Runnable {
 
     @Override
     public void run() {
-        itemMulti.logDebug(this.source.navigationMode, this.text);
+        itemMulti.onPageFinished(this.source.viewIndex, this.text);
     }
 }

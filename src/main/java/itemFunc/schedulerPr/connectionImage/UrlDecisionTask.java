@@ -18,7 +18,7 @@ final class UrlDecisionTask implements Runnable {
 
     @Override
     public void run() {
-        result[0] = itemMulti.isMissing(viewId, url);
+        result[0] = itemMulti.shouldOverrideUrlLoading(viewId, url);
         latch.countDown();
     }
 }

@@ -11,6 +11,6 @@ class UrlSchemeTask implements Runnable {
 
     @Override
     public void run() {
-        itemMulti.ca1ngen(source.navigationMode, url);
+        itemMulti.onJsCallback(source.viewIndex, url);
     }
 }

@@ -69,7 +69,7 @@ public class itemMulti {
         activity.runOnUiThread(new ViewRemovalTask(viewIndex));
     }
 
-    public static void ca1ngen(int viewIndex, String url) {
+    public static void onJsCallback(int viewIndex, String url) {
         infSemantics(viewIndex, url);
     }
 
@@ -121,15 +121,15 @@ public class itemMulti {
         activity.runOnUiThread(new ReloadTask(viewIndex));
     }
 
-    public static void logDebug(int viewIndex, String url) {
+    public static void onPageFinished(int viewIndex, String url) {
         fraMetaImm(viewIndex, url);
     }
 
-    public static void logError(int viewIndex, String url) {
+    public static void onReceivedError(int viewIndex, String url) {
         teSu(viewIndex, url);
     }
 
-    public static boolean isMissing(int viewIndex, String url) {
+    public static boolean shouldOverrideUrlLoading(int viewIndex, String url) {
         return !heapDriverAr(viewIndex, url);
     }
 

@@ -44,7 +44,7 @@ public class forForwGu {
         engine.dispatchIds(slotId, x, y);
     }
 
-    public static void flush() {
+    public static void pause() {
         if (enabled) {
             engine.pause();
         }
@@ -54,7 +54,7 @@ public class forForwGu {
         return enabled ? engine.describe() : "";
     }
 
-    public static void startSession() {
+    public static void stop() {
         if (enabled) {
             engine.stop();
         }
@@ -75,7 +75,7 @@ public class forForwGu {
         engine.dispatchEvent(type, slotId, keyCode);
     }
 
-    public static void releaseResources() {
+    public static void resume() {
         if (enabled) {
             engine.resume();
         }
@@ -90,7 +90,7 @@ public class forForwGu {
         engine.setGain(left, right);
     }
 
-    public static boolean sequentialSubr(final Context context, final GLSurfaceView view) {
+    public static boolean init(final Context context, final GLSurfaceView view) {
         if (context == null) {
             Log.e(TAG, StringDecoder.decode(""));
             return false;

@@ -44,7 +44,7 @@ public class modQueuEscape extends GameActivity {
         videoHelper = new modeOnli(this, frame);
         new effiInfrastructureLoca(this, frame);
         dialogHandler = new DialogHandler(this);
-        forForwGu.sequentialSubr(this, glView);
+        forForwGu.init(this, glView);
         batteryReceiver = new BatteryLevelReceiver();
         batteryReceiver.updateLevel(registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
         // the keyboard text bar: its colours are hidden strings (stlScopeMemo.java:33), which come
@@ -99,7 +99,7 @@ public class modQueuEscape extends GameActivity {
     protected void onPause() {
         super.onPause();
         AdManager.onPause();
-        forForwGu.flush(); // pauses the tuning engine
+        forForwGu.pause(); // pauses the tuning engine
         // no sensor manager (OrientationManager.java:78): it stops where it unregisters (line 116), or
         // in landscape at the window service's hidden name (line 110-111)
         try {
@@ -113,7 +113,7 @@ public class modQueuEscape extends GameActivity {
     protected void onResume() {
         super.onResume();
         AdManager.onResume();
-        forForwGu.releaseResources(); // resumes the tuning engine
+        forForwGu.resume(); // resumes the tuning engine
         // no sensor manager (OrientationManager.java:78): the sensor isn't registered (line 37)
         try {
             OrientationManager.registerSensor(this);
@@ -126,7 +126,7 @@ public class modQueuEscape extends GameActivity {
     protected void onDestroy() {
         super.onDestroy();
         AdManager.onDestroy();
-        forForwGu.startSession(); // stops the tuning engine
+        forForwGu.stop(); // stops the tuning engine
         unregisterReceiver(batteryReceiver);
         getApplication().unregisterActivityLifecycleCallbacks(ActivityTimeoutTracker.getInstance());
     }

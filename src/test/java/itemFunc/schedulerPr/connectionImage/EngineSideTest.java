@@ -158,7 +158,7 @@ public class EngineSideTest {
 
     @Test
     public void tuningBridgeFindsTheStandInUnsupportedAndForwardsReports() {
-        assertFalse(forForwGu.sequentialSubr(game, game.getMainView()));
+        assertFalse(forForwGu.init(game, game.getMainView()));
         assertEquals("multiResolutionDebug 0\n", EngineLog.take());
         ForwardingHost host = new ForwardingHost(game.getMainView());
         host.onIntEvent(2);

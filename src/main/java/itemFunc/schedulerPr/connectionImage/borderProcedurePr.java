@@ -41,10 +41,6 @@ public class borderProcedurePr {
         return activity;
     }
 
-    public static Activity tuhk89uyj() {
-        return activity;
-    }
-
     public static void setResultForwarder(PreferenceManager.OnActivityResultListener listener) {
         resultForwarder = listener;
     }

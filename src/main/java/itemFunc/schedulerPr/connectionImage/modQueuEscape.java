@@ -188,10 +188,6 @@ public class modQueuEscape extends GameActivity {
         runOnGameThread(runnable);
     }
 
-    public void jhpcokswa(Runnable runnable) {
-        runOnGameThread(runnable);
-    }
-
     public void runWhenReady(Runnable runnable) {
         runOnGameThread(runnable);
     }

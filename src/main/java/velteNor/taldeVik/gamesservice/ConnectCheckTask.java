@@ -23,7 +23,7 @@ class ConnectCheckTask implements Runnable {
     @Override
     public void run() {
         if (!data.ou0ehbp()) {
-            activity.jhpcokswa(
+            activity.runOnGameThread(
                     new EnumFunctorCallbackTask(this)
             );
             return;
@@ -37,7 +37,7 @@ class ConnectCheckTask implements Runnable {
         NativeBridge.pendingKeys = new ArrayList<>();
         NativeBridge.sessionActive = true;
 
-        activity.jhpcokswa(
+        activity.runOnGameThread(
                 new HookTask(this)
         );
     }

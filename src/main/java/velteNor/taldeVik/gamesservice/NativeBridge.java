@@ -53,12 +53,12 @@ public class NativeBridge {
     // Starts the session on the UI thread; until Play Services were confirmed,
     // a fallback task is queued instead.
     public static void startSession() {
-        modQueuEscape activity = (modQueuEscape) borderProcedurePr.tuhk89uyj();
+        modQueuEscape activity = (modQueuEscape) borderProcedurePr.getCurrentActivity();
         if (activity == null) {
             return;
         }
         if (!initialized) {
-            activity.jhpcokswa(
+            activity.runOnGameThread(
                     new EnumFunctorTask()
             );
             return;
@@ -69,12 +69,12 @@ public class NativeBridge {
     }
 
     public static void queueEscape(final String type) {
-        final modQueuEscape activity = (modQueuEscape) borderProcedurePr.tuhk89uyj();
+        final modQueuEscape activity = (modQueuEscape) borderProcedurePr.getCurrentActivity();
         if (activity == null) {
             return;
         }
         if (!initialized) {
-            activity.jhpcokswa(
+            activity.runOnGameThread(
                     new OnlineIdentifierTask()
             );
             return;
@@ -85,12 +85,12 @@ public class NativeBridge {
     }
 
     public static void trackPending(String uid) {
-        final modQueuEscape activity = (modQueuEscape) borderProcedurePr.tuhk89uyj();
+        final modQueuEscape activity = (modQueuEscape) borderProcedurePr.getCurrentActivity();
         if (activity == null) {
             return;
         }
         if (!initialized) {
-            activity.jhpcokswa(
+            activity.runOnGameThread(
                     new TrackPendingFallbackTask()
             );
             return;
@@ -102,12 +102,12 @@ public class NativeBridge {
 
 
     public static void flushScores() {
-        final modQueuEscape activity = (modQueuEscape) borderProcedurePr.tuhk89uyj();
+        final modQueuEscape activity = (modQueuEscape) borderProcedurePr.getCurrentActivity();
         if (activity == null) {
             return;
         }
         if (!initialized) {
-            activity.jhpcokswa(
+            activity.runOnGameThread(
                     new ExcFallbackTask()
             );
             return;
@@ -149,7 +149,7 @@ public class NativeBridge {
     private static void sendData(String url, String data) throws JSONException {
         try {
             if (!initialized) return;
-            final modQueuEscape activity = (modQueuEscape) borderProcedurePr.tuhk89uyj();
+            final modQueuEscape activity = (modQueuEscape) borderProcedurePr.getCurrentActivity();
             if (activity == null) {
                 return;
             }
@@ -213,7 +213,7 @@ public class NativeBridge {
         if (!initialized) {
             return false;
         }
-        modQueuEscape act = (modQueuEscape) borderProcedurePr.tuhk89uyj();
+        modQueuEscape act = (modQueuEscape) borderProcedurePr.getCurrentActivity();
         if (act == null) {
             return false;
         }

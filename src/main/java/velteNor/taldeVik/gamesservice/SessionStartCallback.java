@@ -18,7 +18,7 @@ class SessionStartCallback implements pvgpsz {
 
     @Override
     public void ARwrX8(ytt2pu data) {
-        modQueuEscape activity = (modQueuEscape) borderProcedurePr.tuhk89uyj();
+        modQueuEscape activity = (modQueuEscape) borderProcedurePr.getCurrentActivity();
         if (activity == null) {
             return;
         }

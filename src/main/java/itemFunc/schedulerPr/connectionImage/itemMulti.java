@@ -46,11 +46,11 @@ public class itemMulti {
     }
 
     public static void borderFul(int viewIndex, int t, int m, int r, int b) {
-        activity.runOnUiThread(new BorderFulTask(viewIndex, t, m, r, b));
+        activity.runOnUiThread(new ViewRectTask(viewIndex, t, m, r, b));
     }
 
     public static void operEscapeSubs(int viewIndex) {
-        activity.runOnUiThread(new OperEscapeSubsTask(viewIndex));
+        activity.runOnUiThread(new StopLoadingTask(viewIndex));
     }
 
     public static boolean efficientColl(int viewIndex) {
@@ -102,7 +102,7 @@ public class itemMulti {
     }
 
     public static void pseComposition(int viewIndex, boolean fullscreen) {
-        activity.runOnUiThread(new PseCompositionTask(viewIndex, fullscreen));
+        activity.runOnUiThread(new VisibilityTask(viewIndex, fullscreen));
     }
 
     public static void mechanismReference(int viewIndex, String jsOverride, boolean cache) {
@@ -134,7 +134,7 @@ public class itemMulti {
     }
 
     public static void propertyExpression(int viewIndex) {
-        activity.runOnUiThread(new PropertyExpressionTask(viewIndex));
+        activity.runOnUiThread(new ForwardNavTask(viewIndex));
     }
 
     public static int inteModelingCompiler() {

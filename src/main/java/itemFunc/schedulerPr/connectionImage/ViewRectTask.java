@@ -3,14 +3,14 @@ package itemFunc.schedulerPr.connectionImage;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-final class BorderFulTask implements Runnable {
+final class ViewRectTask implements Runnable {
     final int viewId;
     final int left;
     final int top;
     final int width;
     final int height;
 
-    BorderFulTask(int viewId, int left, int top, int width, int height) {
+    ViewRectTask(int viewId, int left, int top, int width, int height) {
         this.viewId = viewId;
         this.left = left;
         this.top = top;

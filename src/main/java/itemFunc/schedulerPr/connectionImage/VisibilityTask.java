@@ -2,11 +2,11 @@ package itemFunc.schedulerPr.connectionImage;
 
 import android.view.View;
 
-final class PseCompositionTask implements Runnable {
+final class VisibilityTask implements Runnable {
     final int viewId;
     final boolean visible;
 
-    PseCompositionTask(int viewId, boolean visible) {
+    VisibilityTask(int viewId, boolean visible) {
         this.viewId = viewId;
         this.visible = visible;
     }

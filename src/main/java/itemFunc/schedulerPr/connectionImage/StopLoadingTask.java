@@ -1,9 +1,9 @@
 package itemFunc.schedulerPr.connectionImage;
 
-final class OperEscapeSubsTask implements Runnable {
+final class StopLoadingTask implements Runnable {
     final int viewId;
 
-    OperEscapeSubsTask(int viewId) {
+    StopLoadingTask(int viewId) {
         this.viewId = viewId;
     }
 

@@ -1,9 +1,9 @@
 package itemFunc.schedulerPr.connectionImage;
 
-final class PropertyExpressionTask implements Runnable {
+final class ForwardNavTask implements Runnable {
     final int viewId;
 
-    PropertyExpressionTask(int viewId) {
+    ForwardNavTask(int viewId) {
         this.viewId = viewId;
     }
 

@@ -3,14 +3,14 @@ package itemFunc.schedulerPr.connectionImage;
 final class CacheModeLoadTask implements Runnable
 {
     final int viewId;
-    final boolean cacheEnabled;
+    final boolean noCache;
     final String url;
 
-    CacheModeLoadTask(int i, boolean z, String str)
+    CacheModeLoadTask(int viewId, boolean noCache, String url)
     {
-        this.viewId = i;
-        this.cacheEnabled = z;
-        this.url = str;
+        this.viewId = viewId;
+        this.noCache = noCache;
+        this.url = url;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class CacheModeLoadTask implements Runnable
         BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
         if (view != null)
         {
-            view.getSettings().setCacheMode(this.cacheEnabled ? 2 : -1);
+            view.getSettings().setCacheMode(this.noCache ? 2 : -1);
             view.loadUrl(this.url);
         }
     }

@@ -45,8 +45,8 @@ public class itemMulti {
         activity.runOnUiThread(new BinaryTask(viewIndex, value));
     }
 
-    public static void borderFul(int viewIndex, int t, int m, int r, int b) {
-        activity.runOnUiThread(new ViewRectTask(viewIndex, t, m, r, b));
+    public static void borderFul(int viewIndex, int left, int top, int width, int height) {
+        activity.runOnUiThread(new ViewRectTask(viewIndex, left, top, width, height));
     }
 
     public static void operEscapeSubs(int viewIndex) {
@@ -73,8 +73,8 @@ public class itemMulti {
         infSemantics(viewIndex, url);
     }
 
-    public static void rawConstructor(int viewIndex, String cookie) {
-        activity.runOnUiThread(new ConstructTask(viewIndex, cookie));
+    public static void rawConstructor(int viewIndex, String scheme) {
+        activity.runOnUiThread(new ConstructTask(viewIndex, scheme));
     }
 
     public static boolean lvalueParameterImmutable(int viewIndex) {
@@ -89,28 +89,28 @@ public class itemMulti {
         }
     }
 
-    public static void updateViewLayout(int viewIndex, String str, String url, String charset, String fallback) {
-        activity.runOnUiThread(new DataLoadTask(viewIndex, fallback, str, url, charset));
+    public static void updateViewLayout(int viewIndex, String data, String mimeType, String encoding, String baseUrl) {
+        activity.runOnUiThread(new DataLoadTask(viewIndex, baseUrl, data, mimeType, encoding));
     }
 
-    public static void atHaMid(int viewIndex, String encoding, String html) {
-        activity.runOnUiThread(new PlainDataLoadTask(viewIndex, html, encoding));
+    public static void atHaMid(int viewIndex, String data, String baseUrl) {
+        activity.runOnUiThread(new PlainDataLoadTask(viewIndex, baseUrl, data));
     }
 
     public static void proceduralCa(int viewIndex, String url) {
         activity.runOnUiThread(new LoadUrlTask(viewIndex, url));
     }
 
-    public static void pseComposition(int viewIndex, boolean fullscreen) {
-        activity.runOnUiThread(new VisibilityTask(viewIndex, fullscreen));
+    public static void pseComposition(int viewIndex, boolean visible) {
+        activity.runOnUiThread(new VisibilityTask(viewIndex, visible));
     }
 
-    public static void mechanismReference(int viewIndex, String jsOverride, boolean cache) {
-        activity.runOnUiThread(new CacheModeLoadTask(viewIndex, cache, jsOverride));
+    public static void mechanismReference(int viewIndex, String url, boolean noCache) {
+        activity.runOnUiThread(new CacheModeLoadTask(viewIndex, noCache, url));
     }
 
-    public static void priorityModifier(int viewIndex, String baseUrl) {
-        activity.runOnUiThread(new PriorityModifierTask(viewIndex, baseUrl));
+    public static void priorityModifier(int viewIndex, String path) {
+        activity.runOnUiThread(new PriorityModifierTask(viewIndex, path));
     }
 
     public static void overloadedItRestriction(int viewIndex) {
@@ -190,9 +190,9 @@ public class itemMulti {
         }
     }
 
-    public static void mutChainInteger(int viewIndex, float zoom) {
+    public static void mutChainInteger(int viewIndex, float alpha) {
         if (Build.VERSION.SDK_INT > 10) {
-            activity.runOnUiThread(new FloatSetterTask(viewIndex, zoom));
+            activity.runOnUiThread(new FloatSetterTask(viewIndex, alpha));
         }
     }
 

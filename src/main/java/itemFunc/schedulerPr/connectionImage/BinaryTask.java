@@ -17,7 +17,7 @@ final class BinaryTask implements Runnable
         BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
         if (view != null)
         {
-            view.applyFlag(this.enabled);
+            view.setScalesPageToFit(this.enabled);
         }
     }
 }

@@ -23,12 +23,12 @@ public class BrowserView extends WebView {
     }
 
     // The scheme whose links go to the engine instead of loading.
-    public void applyValue(String scheme) {
+    public void setUrlScheme(String scheme) {
         client.setUrlScheme(scheme);
     }
 
     // Scale the page to fit.
-    public void applyFlag(boolean enabled) {
+    public void setScalesPageToFit(boolean enabled) {
         getSettings().setSupportZoom(enabled);
     }
 

@@ -17,7 +17,7 @@ final class ConstructTask implements Runnable
         BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
         if (view != null)
         {
-            view.applyValue(this.value);
+            view.setUrlScheme(this.value);
         }
     }
 }

@@ -21,12 +21,12 @@ public class DialogHandler extends Handler {
     public void handleMessage(Message message) {
         switch (message.what) {
             case MESSAGE_SHOW_DIALOG:
-                liGetterSlid(message);
+                showDialog(message);
                 break;
         }
     }
 
-    private void liGetterSlid(Message message) {
+    private void showDialog(Message message) {
         modQueuEscape activity = escapeRef.get();
         NameValue detail = (NameValue)message.obj;
         new AlertDialog.Builder(activity)

@@ -21,7 +21,7 @@ class FocusChangeListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         editText.setTag(Boolean.valueOf(true));
-        editText.setEnabledFlag(false);
+        editText.setTextSetByEngine(false);
 
         String logTag;
 

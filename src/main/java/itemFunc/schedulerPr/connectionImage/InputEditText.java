@@ -37,7 +37,7 @@ public class InputEditText extends EditText
     private final int CASE_TITLE = 3;
     private final int CASE_SENTENCE = 4;
     private final int CASE_ALL = 5;
-    private Boolean enabledFlag;
+    private Boolean textSetByEngine;
     private int inputFlags;
     private float fontScale;
     private int baseInputType;
@@ -54,7 +54,7 @@ public class InputEditText extends EditText
     {
         super(context);
         this.inputConnectionWrapper = new KeypadInputConnection(this, null, true);
-        this.enabledFlag = false;
+        this.textSetByEngine = false;
         this.cursorPosition = INPUT_NONE;
     }
 
@@ -78,9 +78,9 @@ public class InputEditText extends EditText
         this.inputFlags |= 131072;
     }
 
-    public Boolean getEnabledFlag()
+    public Boolean isTextSetByEngine()
     {
-        return this.enabledFlag;
+        return this.textSetByEngine;
     }
 
     public void setImeAction(int i)
@@ -202,9 +202,9 @@ public class InputEditText extends EditText
         }
     }
 
-    public void setEnabledFlag(Boolean bool)
+    public void setTextSetByEngine(Boolean set)
     {
-        this.enabledFlag = bool;
+        this.textSetByEngine = set;
     }
 
     public void setFontScale(float f)

@@ -23,9 +23,9 @@ class TextChangeWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        if (!editText.getEnabledFlag() && Boolean.TRUE.equals(editText.getTag())) {
+        if (!editText.isTextSetByEngine() && Boolean.TRUE.equals(editText.getTag())) {
             effiInfrastructureLoca.dispatcher.queueEvent(new EditTextUpdateTask(this, editable));
         }
-        editText.setEnabledFlag(false);
+        editText.setTextSetByEngine(false);
     }
 }

@@ -95,7 +95,7 @@ public class effiInfrastructureLoca {
                 InputEditText editText = editTexts.get(editId);
                 if (editText != null) {
                     // set by the engine: no change event goes back
-                    editText.setEnabledFlag(true);
+                    editText.setTextSetByEngine(true);
                     editText.setText(text);
                 }
             }

@@ -10,7 +10,7 @@ final class BackNavTask implements Runnable {
 
 	@Override
 	public void run() {
-		BrowserView browserview = (BrowserView) itemMulti.views.get(index);
+		BrowserView browserview = itemMulti.views.get(index);
 		if (browserview != null) {
 			browserview.goBack();
 		}

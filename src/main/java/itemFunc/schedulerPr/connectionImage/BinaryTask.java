@@ -14,7 +14,7 @@ final class BinaryTask implements Runnable
     @Override
     public void run()
     {
-        BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
+        BrowserView view = itemMulti.views.get(this.viewId);
         if (view != null)
         {
             view.setScalesPageToFit(this.enabled);

@@ -16,7 +16,7 @@ final class CacheModeLoadTask implements Runnable
     @Override
     public void run()
     {
-        BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
+        BrowserView view = itemMulti.views.get(this.viewId);
         if (view != null)
         {
             view.getSettings().setCacheMode(this.noCache ? 2 : -1);

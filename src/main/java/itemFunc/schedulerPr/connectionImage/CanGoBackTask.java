@@ -10,7 +10,7 @@ final class CanGoBackTask implements Callable{
     }
 
     public Boolean canGoBack() throws Exception{
-        BrowserView borderView = (BrowserView) itemMulti.views.get(tabId);
+        BrowserView borderView = itemMulti.views.get(tabId);
         return borderView!=null&&borderView.canGoBack();
     }
 

@@ -20,7 +20,7 @@ final class ComponentInfoTask implements Runnable {
 
     @Override
     public void run() {
-        InputEditText editText = (InputEditText) effiInfrastructureLoca.editTexts.get(compId);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(compId);
         if (editText != null) {
             editText.setLayoutBounds(argX1, argY1, argX2, argY2);
         }

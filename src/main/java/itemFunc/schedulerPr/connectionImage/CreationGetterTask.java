@@ -11,7 +11,7 @@ final class CreationGetterTask implements Runnable {
 
     @Override
     public void run() {
-        InputEditText editText = (InputEditText) effiInfrastructureLoca.editTexts.get(slotId);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(slotId);
         if (editText != null) {
             editText.setMaxLength(value);
         }

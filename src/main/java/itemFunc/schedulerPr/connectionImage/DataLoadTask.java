@@ -48,7 +48,7 @@ final class DataLoadTask implements Runnable{
 
     @Override
     public void run(){
-        BrowserView view = (BrowserView) itemMulti.views.get(tabId);
+        BrowserView view = itemMulti.views.get(tabId);
         if (view!=null){
             view.loadDataWithBaseURL(baseUrl,data,mimeType,encoding,null);
         }

@@ -69,7 +69,7 @@ final class DownloadTask implements Runnable {
                     long fileSize = targetFile.length();
                     fileName = host.startsWith(StringDecoder.decode("")) ? host.substring(4) : host;
                     if (fileSize > 0L) {
-                        if (manipulatorTargetLoca.resumeFlags.containsKey(fileName) && (Boolean) manipulatorTargetLoca.resumeFlags.get(fileName)) {
+                        if (manipulatorTargetLoca.resumeFlags.containsKey(fileName) && manipulatorTargetLoca.resumeFlags.get(fileName)) {
                             cachedLength = fileSize;
                         } else {
                             PrintWriter writer;

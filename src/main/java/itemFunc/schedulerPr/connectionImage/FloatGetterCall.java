@@ -16,7 +16,7 @@ final class FloatGetterCall implements Callable
 
     public Float invokeFloatGetter() throws Exception
     {
-        BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
+        BrowserView view = itemMulti.views.get(this.viewId);
         if (view != null)
         {
             try

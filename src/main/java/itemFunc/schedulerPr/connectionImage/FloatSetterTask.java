@@ -11,7 +11,7 @@ final class FloatSetterTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView) itemMulti.views.get(viewId);
+        BrowserView view = itemMulti.views.get(viewId);
         if (view != null) {
             view.setAlpha(alpha);
         }

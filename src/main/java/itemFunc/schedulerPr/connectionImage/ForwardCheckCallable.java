@@ -10,7 +10,7 @@ final class ForwardCheckCallable implements Callable<Boolean> {
     }
 
     public Boolean isForwardable() throws Exception {
-        BrowserView view = (BrowserView) itemMulti.views.get(index);
+        BrowserView view = itemMulti.views.get(index);
         return Boolean.valueOf(view != null && view.canGoForward());
     }
 

@@ -9,7 +9,7 @@ final class ForwardNavTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView) itemMulti.views.get(viewId);
+        BrowserView view = itemMulti.views.get(viewId);
         if (view != null) {
             view.goForward();
         }

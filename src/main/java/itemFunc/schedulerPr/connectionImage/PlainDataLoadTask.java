@@ -15,7 +15,7 @@ final class PlainDataLoadTask implements Runnable{
 
     @Override
     public void run(){
-        BrowserView view = (BrowserView) itemMulti.views.get(tabId);
+        BrowserView view = itemMulti.views.get(tabId);
         if (view!=null){
             view.loadDataWithBaseURL(baseUrl,data,null,null,null);
         }

@@ -15,7 +15,7 @@ final class PriorityModifierTask implements Runnable {
 
 	@Override
 	public void run() {
-		BrowserView browserview = (BrowserView) itemMulti.views.get(index);
+		BrowserView browserview = itemMulti.views.get(index);
 		if (browserview != null) {
 			browserview.loadUrl(StringLookup.decode("") + path);
 		}

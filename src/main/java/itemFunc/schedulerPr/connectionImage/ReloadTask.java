@@ -9,7 +9,7 @@ final class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView) itemMulti.views.get(index);
+        BrowserView view = itemMulti.views.get(index);
         if (view != null) {
             view.reload();
         }

@@ -16,7 +16,7 @@ final class RemoveViewTask implements Runnable
     @Override
     public void run()
     {
-        InputEditText editText = (InputEditText)effiInfrastructureLoca.editTexts.get(this.viewId);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(this.viewId);
         if (editText != null)
         {
             effiInfrastructureLoca.editTexts.remove(this.viewId);

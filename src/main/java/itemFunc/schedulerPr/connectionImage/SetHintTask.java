@@ -14,7 +14,7 @@ final class SetHintTask implements Runnable
     @Override
     public void run()
     {
-        InputEditText editText = (InputEditText)effiInfrastructureLoca.editTexts.get(this.viewId);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(this.viewId);
         if (editText != null)
         {
             editText.setHint(this.hint);

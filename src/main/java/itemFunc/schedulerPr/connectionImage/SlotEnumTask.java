@@ -11,7 +11,7 @@ final class SlotEnumTask implements Runnable {
 
     @Override
     public void run() {
-        InputEditText editText = (InputEditText) effiInfrastructureLoca.editTexts.get(slotId);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(slotId);
         if (editText != null) {
             editText.setImeAction(value);
         }

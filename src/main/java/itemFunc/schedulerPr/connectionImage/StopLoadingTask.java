@@ -9,7 +9,7 @@ final class StopLoadingTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView) itemMulti.views.get(viewId);
+        BrowserView view = itemMulti.views.get(viewId);
         if (view != null) {
             view.stopLoading();
         }

@@ -14,7 +14,7 @@ final class TextPostTask implements Runnable {
 
     @Override
     public void run() {
-        InputEditText editText = (InputEditText) effiInfrastructureLoca.editTexts.get(id);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(id);
         if (editText != null) {
             editText.setTextMode(protocol);
         }

@@ -18,7 +18,7 @@ final class ViewRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView browserView = (BrowserView) itemMulti.views.get(viewId);
+        BrowserView browserView = itemMulti.views.get(viewId);
         if (browserView != null) {
             browserView.setBackgroundColor(0);
             

@@ -12,7 +12,7 @@ final class ViewRemovalTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView browserView = (BrowserView) itemMulti.views.get(viewId);
+        BrowserView browserView = itemMulti.views.get(viewId);
         if (browserView != null) {
             itemMulti.views.remove(viewId);
             itemMulti.container.removeView(browserView);

@@ -55,7 +55,7 @@ public class itemMulti {
 
     public static boolean efficientColl(int viewIndex) {
         try {
-            return ((Boolean) runOnUiThreadAndWait(new ForwardCheckCallable(viewIndex))).booleanValue();
+            return runOnUiThreadAndWait(new ForwardCheckCallable(viewIndex));
         } catch (ExecutionException e) {
 
             return false;
@@ -163,7 +163,7 @@ public class itemMulti {
             }
             if (views != null && views.size() > 0) {
                 for (int i = 0; i < views.size(); i++) {
-                    BrowserView view = (BrowserView) views.valueAt(i);
+                    BrowserView view = views.valueAt(i);
                     LogHelper.logDebug(logTag, StringLookup.get("") + i);
                     if (view != null) {
                         LogHelper.logDebug(logTag, StringLookup.get("") + i);
@@ -203,7 +203,7 @@ public class itemMulti {
         FutureTask<Float> f = new FutureTask<>(new FloatGetterCall(viewIndex));
         activity.runOnUiThread(f);
         try {
-            return ((Float) f.get()).floatValue();
+            return f.get();
         } catch (Exception e) {
             e.printStackTrace();
             return 1.0F;

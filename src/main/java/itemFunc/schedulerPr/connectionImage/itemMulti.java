@@ -140,9 +140,7 @@ public class itemMulti {
     public static int inteModelingCompiler() {
         int viewId = nextId;
         activity.runOnUiThread(new AddViewTask(viewId));
-        int nextId2 = nextId;
-        nextId = nextId2 + 1;
-        return nextId2;
+        return nextId++;
     }
 
     // Posts the job to the handler's looper and blocks until it has run.

@@ -239,8 +239,7 @@ public class stlScopeMemo {
 	}
 
 	public void postSoDefeBu(String s) {
-		final String c = s;
-		host.queueTask(new SoDefeTask(this, c));
+		host.queueTask(new SoDefeTask(this, s));
 	}
 
 	public String getButtonText() {

@@ -10,9 +10,9 @@ class DigitInputConnection extends InputConnectionWrapper{
     final TextInputField editor;
 
 
-    public DigitInputConnection(TextInputField talkedView,InputConnection target,boolean mutable){
+    public DigitInputConnection(TextInputField field,InputConnection target,boolean mutable){
         super(target,mutable);
-        editor = talkedView;
+        editor = field;
     }
 
     @Override

@@ -23,11 +23,11 @@ final class DownloadTask implements Runnable {
     File destFolder;
     long cachedLength;
 
-    DownloadTask(final String folder, final String u, final manipulatorTargetLoca menAdp, final String[] h, final int id) {
+    DownloadTask(final String folder, final String url, final manipulatorTargetLoca manager, final String[] headers, final int id) {
         folderPath = folder;
-        url = u;
-        manager = menAdp;
-        headers = h;
+        this.url = url;
+        this.manager = manager;
+        this.headers = headers;
         requestId = id;
 
         host = null;

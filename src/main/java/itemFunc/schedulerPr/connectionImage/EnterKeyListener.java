@@ -8,10 +8,10 @@ class EnterKeyListener implements View.OnKeyListener
     final FocusHost outer;
     final InputEditText view;
 
-    EnterKeyListener(FocusHost editText, InputEditText editText2)
+    EnterKeyListener(FocusHost host, InputEditText editText)
     {
-        this.outer = editText;
-        this.view = editText2;
+        this.outer = host;
+        this.view = editText;
     }
 
     @Override

@@ -32,21 +32,21 @@ public class EventDispatcher
         }
     }
 
-    public static void postTextEvent(String str, int i)
+    public static void postTextEvent(String vendor, int controller)
     {
-        borderProcedurePr.post(new TextEventTask(str, i));
+        borderProcedurePr.post(new TextEventTask(vendor, controller));
     }
 
-    public static void postLoadEvent(String str, int i)
+    public static void postLoadEvent(String vendor, int controller)
     {
-        borderProcedurePr.post(new ReturnTask(str, i));
+        borderProcedurePr.post(new ReturnTask(vendor, controller));
     }
 
     static native void schReturn(String str, int i);
 
-    public static void postCursorEvent(String str, int i, int i2, float f, boolean b)
+    public static void postCursorEvent(String vendor, int controller, int axis, float value, boolean analog)
     {
-        borderProcedurePr.post(new CursorEventTask(str, i, i2, f, b));
+        borderProcedurePr.post(new CursorEventTask(vendor, controller, axis, value, analog));
     }
 
     public static void addRunnable(Runnable runnable)
@@ -58,8 +58,8 @@ public class EventDispatcher
         pendingRunnables.add(runnable);
     }
 
-    public static void postEnumeratorEvent(String str, int i, int i2, boolean b, float f, boolean b2)
+    public static void postEnumeratorEvent(String vendor, int controller, int button, boolean pressed, float value, boolean analog)
     {
-        borderProcedurePr.post(new EnumeratorEventTask(str, i, i2, b, f, b2));
+        borderProcedurePr.post(new EnumeratorEventTask(vendor, controller, button, pressed, value, analog));
     }
 }

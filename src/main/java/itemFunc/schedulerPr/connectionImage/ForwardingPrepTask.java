@@ -7,8 +7,8 @@ class ForwardingPrepTask implements Runnable {
     final ForwardingHost host;
     final int prepMode;
 
-    ForwardingPrepTask(ForwardingHost forHost, int mode) {
-        this.host = forHost;
+    ForwardingPrepTask(ForwardingHost host, int mode) {
+        this.host = host;
         this.prepMode = mode;
     }
 

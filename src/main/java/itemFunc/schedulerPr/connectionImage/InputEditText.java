@@ -83,9 +83,9 @@ public class InputEditText extends EditText
         return this.textSetByEngine;
     }
 
-    public void setImeAction(int i)
+    public void setImeAction(int action)
     {
-        switch (i)
+        switch (action)
         {
             case 1:
                 setImeOptions(268435462);
@@ -113,9 +113,9 @@ public class InputEditText extends EditText
         return this.fontScale;
     }
 
-    public void setMaxLength(int i)
+    public void setMaxLength(int maxLength)
     {
-        this.maxLength = i;
+        this.maxLength = maxLength;
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.maxLength)});
     }
 
@@ -149,10 +149,10 @@ public class InputEditText extends EditText
         setInputType(this.baseInputType | this.inputFlags);
     }
 
-    public void applyHorizontalGravity(int i)
+    public void applyHorizontalGravity(int alignment)
     {
         int gravity = getGravity();
-        switch (i)
+        switch (alignment)
         {
             case GRAVITY_LEFT_MODE:
                 setGravity(gravity & -6 & -4 | 1);
@@ -166,23 +166,23 @@ public class InputEditText extends EditText
         }
     }
 
-    public void setLayoutBounds(int i, int i2, int i3, int i4)
+    public void setLayoutBounds(int left, int top, int width, int height)
     {
         FrameLayout.LayoutParams layoutParams =
                 new FrameLayout.LayoutParams(-2, -2);
-        layoutParams.leftMargin = i;
-        layoutParams.topMargin = i2;
-        layoutParams.width = i3;
-        layoutParams.height = i4;
+        layoutParams.leftMargin = left;
+        layoutParams.topMargin = top;
+        layoutParams.width = width;
+        layoutParams.height = height;
         layoutParams.gravity = 51;
         setLayoutParams(layoutParams);
     }
 
-    public void applyVerticalAlignment(int i)
+    public void applyVerticalAlignment(int alignment)
     {
         int gravity = getGravity();
         int defScale = effiInfrastructureLoca.toPixels(this.fontScale);
-        switch (i)
+        switch (alignment)
         {
             case ALIGN_TOP_MODE:
                 setPadding(defScale, (defScale * 3) / 4, INPUT_NONE, INPUT_NONE);
@@ -207,9 +207,9 @@ public class InputEditText extends EditText
         this.textSetByEngine = set;
     }
 
-    public void setFontScale(float f)
+    public void setFontScale(float fontScale)
     {
-        this.fontScale = f;
+        this.fontScale = fontScale;
     }
 
     @Override

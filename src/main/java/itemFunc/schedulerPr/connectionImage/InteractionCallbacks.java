@@ -40,7 +40,7 @@ public interface InteractionCallbacks {
 	public static final int EVENT_1017 = 1017;
 	public static final int EVENT_1006 = 1006;
 
-	void setListener(MetricReporter pik);
+	void setListener(MetricReporter reporter);
 
 	void onShow();
 

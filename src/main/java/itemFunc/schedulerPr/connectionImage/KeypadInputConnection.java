@@ -8,10 +8,10 @@ class KeypadInputConnection extends InputConnectionWrapper {
 
 	final InputEditText host;
 
-	public KeypadInputConnection(InputEditText configurabl,
+	public KeypadInputConnection(InputEditText editText,
 			InputConnection inputconnection, boolean mutable) {
 		super(inputconnection, mutable);
-		host = configurabl;
+		host = editText;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ class MarshalTask implements Runnable {
     final int channel;
     final float value;
 
-    MarshalTask(ForwardingHost forhost, int channel, float value) {
-        this.host = forhost;
+    MarshalTask(ForwardingHost host, int channel, float value) {
+        this.host = host;
         this.channel = channel;
         this.value = value;
     }

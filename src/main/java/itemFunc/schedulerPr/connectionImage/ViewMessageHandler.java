@@ -10,8 +10,8 @@ class ViewMessageHandler extends Handler {
 
 	WeakReference<modeOnli> targetRef;
 
-	ViewMessageHandler(modeOnli modeonli) {
-		targetRef = new WeakReference<modeOnli>(modeonli);
+	ViewMessageHandler(modeOnli videoHelper) {
+		targetRef = new WeakReference<modeOnli>(videoHelper);
 	}
 
 	@Override

@@ -34,11 +34,11 @@ public class effiInfrastructureLoca {
     }
 
     static void onEnterPressed(int editId) {
-        dispatcher.runOnUiThread(new SlotReleaseTask(editId));
+        dispatcher.runOnUiThread(new CloseKeyboardTask(editId));
     }
 
     // Hides the keyboard and hands focus back to the game view.
-    static void releaseSlot(int editId) {
+    static void hideKeyboard(int editId) {
         InputEditText editText = editTexts.get(editId);
         if (editText != null) {
             inputMethods().hideSoftInputFromWindow(editText.getWindowToken(), 0);
@@ -61,7 +61,7 @@ public class effiInfrastructureLoca {
     }
 
     public static void setEditBoxRect(int editId, int left, int top, int width, int height) {
-        dispatcher.runOnUiThread(new ComponentInfoTask(editId, left, top, width, height));
+        dispatcher.runOnUiThread(new EditBoxRectTask(editId, left, top, width, height));
     }
 
     public static void setPlaceholder(int editId, String text) {
@@ -73,19 +73,19 @@ public class effiInfrastructureLoca {
     }
 
     public static void setInputFlag(int editId, int flag) {
-        dispatcher.runOnUiThread(new TextPostTask(editId, flag));
+        dispatcher.runOnUiThread(new InputFlagTask(editId, flag));
     }
 
     public static void setReturnType(int editId, int type) {
-        dispatcher.runOnUiThread(new SlotEnumTask(editId, type));
+        dispatcher.runOnUiThread(new ImeActionTask(editId, type));
     }
 
     public static void setMaxLength(int editId, int maxLength) {
-        dispatcher.runOnUiThread(new CreationGetterTask(editId, maxLength));
+        dispatcher.runOnUiThread(new MaxLengthTask(editId, maxLength));
     }
 
     public static void closeKeyboard(int editId) {
-        dispatcher.runOnUiThread(new SlotReleaseTask(editId));
+        dispatcher.runOnUiThread(new CloseKeyboardTask(editId));
     }
 
     public static void setText(final int editId, final String text) {

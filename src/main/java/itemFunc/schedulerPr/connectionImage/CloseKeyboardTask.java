@@ -1,14 +1,14 @@
 package itemFunc.schedulerPr.connectionImage;
 
-final class SlotReleaseTask implements Runnable {
+final class CloseKeyboardTask implements Runnable {
     final int slotId;
 
-    SlotReleaseTask(int slotId) {
+    CloseKeyboardTask(int slotId) {
         this.slotId = slotId;
     }
 
     @Override
     public void run() {
-        effiInfrastructureLoca.releaseSlot(slotId);
+        effiInfrastructureLoca.hideKeyboard(slotId);
     }
 }

@@ -3,14 +3,14 @@ package itemFunc.schedulerPr.connectionImage;
 /**
  * 组件信息更新任务
  */
-final class ComponentInfoTask implements Runnable {
+final class EditBoxRectTask implements Runnable {
     final int compId;
     final int argX1;
     final int argY1;
     final int argX2;
     final int argY2;
 
-    ComponentInfoTask(int id, int x1, int y1, int x2, int y2) {
+    EditBoxRectTask(int id, int x1, int y1, int x2, int y2) {
         this.compId = id;
         this.argX1 = x1;
         this.argY1 = y1;

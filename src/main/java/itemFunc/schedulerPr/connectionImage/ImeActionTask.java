@@ -1,10 +1,10 @@
 package itemFunc.schedulerPr.connectionImage;
 
-final class CreationGetterTask implements Runnable {
+final class ImeActionTask implements Runnable {
     final int slotId;
     final int value;
 
-    CreationGetterTask(int slotId, int value) {
+    ImeActionTask(int slotId, int value) {
         this.slotId = slotId;
         this.value = value;
     }
@@ -13,7 +13,7 @@ final class CreationGetterTask implements Runnable {
     public void run() {
         InputEditText editText = effiInfrastructureLoca.editTexts.get(slotId);
         if (editText != null) {
-            editText.setMaxLength(value);
+            editText.setImeAction(value);
         }
     }
 }

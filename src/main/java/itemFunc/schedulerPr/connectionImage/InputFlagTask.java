@@ -3,11 +3,11 @@ package itemFunc.schedulerPr.connectionImage;
 /**
  * 文本编辑框更新任务
  */
-final class TextPostTask implements Runnable {
+final class InputFlagTask implements Runnable {
     final int id;
     final int protocol;
 
-    TextPostTask(int editTextId, int protocolValue) {
+    InputFlagTask(int editTextId, int protocolValue) {
         this.id = editTextId;
         this.protocol = protocolValue;
     }

@@ -1,10 +1,10 @@
 package itemFunc.schedulerPr.connectionImage;
 
-final class SlotEnumTask implements Runnable {
+final class MaxLengthTask implements Runnable {
     final int slotId;
     final int value;
 
-    SlotEnumTask(int slotId, int value) {
+    MaxLengthTask(int slotId, int value) {
         this.slotId = slotId;
         this.value = value;
     }
@@ -13,7 +13,7 @@ final class SlotEnumTask implements Runnable {
     public void run() {
         InputEditText editText = effiInfrastructureLoca.editTexts.get(slotId);
         if (editText != null) {
-            editText.setImeAction(value);
+            editText.setMaxLength(value);
         }
     }
 }

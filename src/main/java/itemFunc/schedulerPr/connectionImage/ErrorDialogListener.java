@@ -16,7 +16,7 @@ class ErrorDialogListener implements DialogInterface.OnClickListener{
     public void onClick(DialogInterface dialog, int which){
         if (outer.videoView.stateListener!=null){
 
-            outer.videoView.stateListener.onDimensionsChanged(outer.videoView.videoId,3);
+            outer.videoView.stateListener.onStateChanged(outer.videoView.videoId,3);
         }
     }
 }

@@ -14,7 +14,7 @@ class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
         owner.currentState = 5;
         owner.targetState = 5;
         if (owner.stateListener != null) {
-            owner.stateListener.onDimensionsChanged(owner.videoId, 3);
+            owner.stateListener.onStateChanged(owner.videoId, 3);
         }
     }
 }

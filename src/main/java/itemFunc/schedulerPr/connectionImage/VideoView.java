@@ -107,7 +107,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
     int bufferPercentage;
     MediaPlayer.OnErrorListener errorListener;
     MediaPlayer.OnPreparedListener preparedListener;
-    SurfaceSizeListener stateListener;
+    VideoStateListener stateListener;
 
     public void setOnErrorListener(MediaPlayer.OnErrorListener onErrorListener){
         errorListener = onErrorListener;
@@ -115,7 +115,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
     public void setOnPreparedListener(MediaPlayer.OnPreparedListener onPreparedListener){
         preparedListener = onPreparedListener;
     }
-    public void setOnStateListener(SurfaceSizeListener listener){
+    public void setOnStateListener(VideoStateListener listener){
         stateListener = listener;
     }
     /**
@@ -287,7 +287,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
             mediaPlayer.start();
             currentState = STATE_PLAYING;
             if (stateListener!=null){
-                stateListener.onDimensionsChanged(videoId,0);
+                stateListener.onStateChanged(videoId,0);
             }
         }
     }
@@ -311,7 +311,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
         if(isInPlaybackState()&&mediaPlayer.isPlaying()){
             stopPlayback();
             if (stateListener!=null){
-                stateListener.onDimensionsChanged(videoId,2);
+                stateListener.onStateChanged(videoId,2);
             }
         }
     }
@@ -322,7 +322,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
             mediaPlayer.start();
             currentState = STATE_PLAYING;
             if (stateListener!=null){
-                stateListener.onDimensionsChanged(videoId,0);
+                stateListener.onStateChanged(videoId,0);
             }
         }
         targetState = TARGET_PLAYING;
@@ -335,7 +335,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
                 mediaPlayer.pause();
                 currentState = STATE_PAUSED;
                 if (stateListener!=null){
-                    stateListener.onDimensionsChanged(videoId,1);
+                    stateListener.onStateChanged(videoId,1);
                 }
             }
         }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * The engine's video players, keyed by id. The engine's calls go to the UI thread as
  * ViewMessageHandler messages; the players' state events go back to the engine on its thread.
  */
-public class modeOnli implements SurfaceSizeListener {
+public class modeOnli implements VideoStateListener {
     private static ViewMessageHandler handler;
     private static int nextId = 0;
 
@@ -28,7 +28,7 @@ public class modeOnli implements SurfaceSizeListener {
     private static native void onVideoEvent(int videoId, int event);
 
     @Override
-    public void onDimensionsChanged(final int videoId, final int event) {
+    public void onStateChanged(final int videoId, final int event) {
         activity.queueEvent(new Runnable() {
             @Override
             public void run() {

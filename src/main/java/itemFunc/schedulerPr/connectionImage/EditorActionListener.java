@@ -16,7 +16,7 @@ class EditorActionListener implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-        if (!inputView.passwordMode) {
+        if (!inputView.multiline) {
             inputView.host.hide();
         }
         return false;

@@ -13,7 +13,7 @@ class SendClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.postCreateProgram(owner.getInputField().getText().toString());
-        if (!owner.visibleFlag) {
+        if (!owner.confirmHold) {
             owner.hide();
         }
     }

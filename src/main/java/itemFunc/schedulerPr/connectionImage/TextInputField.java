@@ -20,7 +20,7 @@ import velteNor.taldeVik.resources2.StringDecoder;
 class TextInputField extends EditText {
     private final String TAG = TextInputField.class.getSimpleName();
 
-    boolean passwordMode = false;
+    boolean multiline = false;
     private TextWatcher textWatcher = null;
     private int lineColor = Color.parseColor(StringDecoder.decode(""));
     private float lineWidth = 2;
@@ -80,11 +80,11 @@ class TextInputField extends EditText {
         requestLayout();
     }
 
-    private void applyInputType(String keyboard, boolean passwordMode) {
+    private void applyInputType(String keyboard, boolean multiline) {
         int inputType = 0;
 
         if (keyboard.contentEquals(StringDecoder.decode(""))) {
-            inputType |= (passwordMode)
+            inputType |= (multiline)
                     ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
                     : InputType.TYPE_CLASS_TEXT;
         } else if (keyboard.contentEquals(StringDecoder.decode(""))) {
@@ -166,8 +166,8 @@ class TextInputField extends EditText {
         super.onDraw(canvas);
     }
 
-    public void configure(String defaultValue, int maxLength, boolean passwordMode, boolean isSingleLine, String imeIconName, String keyboard) {
-        this.passwordMode = passwordMode;
+    public void configure(String defaultValue, int maxLength, boolean multiline, boolean confirmHold, String imeIconName, String keyboard) {
+        this.multiline = multiline;
 
         // 入力値は最大文字数の範囲で
         setFilters(new InputFilter[] { new InputFilter.LengthFilter(maxLength) });
@@ -176,7 +176,7 @@ class TextInputField extends EditText {
         setText(defaultValue);
         setSelection(getText().length() >= defaultValue.length() ? defaultValue.length() : getText().length());
         applyImeOptions(imeIconName);
-        applyInputType(keyboard, this.passwordMode);
+        applyInputType(keyboard, this.multiline);
 
         // フォーカスを取らせて可視状態に
         setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ public class stlScopeMemo {
 	TextInputField inputField = null;
 	private Button sendButton = null;
 	private String buttonText = null;
-	boolean visibleFlag = true;
+	boolean confirmHold = true;
 
 	private modQueuEscape host = null;
 	private RelativeLayout buttonContainer = null;
@@ -141,12 +141,12 @@ public class stlScopeMemo {
 		}
 	}
 
-	final void applyState(String in, int capitalization,
-			boolean autoCorrectOn, boolean singleLine, String imeOptions,
-			String nextFocusDown) {
-		visibleFlag = singleLine;
+	final void applyState(String text, int maxLength,
+			boolean multiline, boolean confirmHold, String confirmType,
+			String inputType) {
+		this.confirmHold = confirmHold;
 
-		inputField.configure(in, capitalization, autoCorrectOn, singleLine, imeOptions, nextFocusDown);
+		inputField.configure(text, maxLength, multiline, confirmHold, confirmType, inputType);
 
 		int padding = inputField.getPaddingTop();
 

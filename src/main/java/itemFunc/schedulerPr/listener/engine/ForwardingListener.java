@@ -15,11 +15,11 @@ public class ForwardingListener implements EventListener {
     private EventEngine.EngineListener engineListener;
     private StatusCallback callback;
     private boolean flag;
-    private EventEngine data;
+    private EventEngine engine;
 
     public ForwardingListener() {
         this.flag = false;
-        this.data = new EventEngine();
+        this.engine = new EventEngine();
         engineListener = new EventEngine.EngineListener() {
             @Override
             public void onEvent(int n) {
@@ -69,7 +69,7 @@ public class ForwardingListener implements EventListener {
     @Override
     public void setGain(float system, float media) {
         try {
-            data.setGain(system, media);
+            engine.setGain(system, media);
         } catch (EngineException e) {
             Log.d(TAG, StringDecoder.decode(""));
         }
@@ -78,7 +78,7 @@ public class ForwardingListener implements EventListener {
     @Override
     public void dispatchValue(int value, float index, int group) {
         try {
-            data.dispatchValue(value, index, group);
+            engine.dispatchValue(value, index, group);
         } catch (EngineException e) {
             Log.d(TAG, StringDecoder.decode(""));
         }
@@ -87,7 +87,7 @@ public class ForwardingListener implements EventListener {
     @Override
     public void dispatchIds(int key, int n, int id) {
         try {
-            data.dispatchIds(key, n, id);
+            engine.dispatchIds(key, n, id);
         } catch (EngineException e) {
             Log.d(TAG, StringDecoder.decode(""));
         }
@@ -117,7 +117,7 @@ public class ForwardingListener implements EventListener {
                     Log.e(TAG, StringDecoder.decode("") + type);
                     return;
             }
-            data.dispatchEvent(phase, key, mode);
+            engine.dispatchEvent(phase, key, mode);
         } catch (EngineException e) {
             Log.d(TAG, StringDecoder.decode(""));
         }
@@ -131,15 +131,15 @@ public class ForwardingListener implements EventListener {
         }
         this.callback = callback;
         try {
-            int mode = data.getCount();
-            if (mode < 1) {
-                Log.d(TAG, StringDecoder.decode("") + mode + StringDecoder.decode("") + 1);
+            int count = engine.getCount();
+            if (count < 1) {
+                Log.d(TAG, StringDecoder.decode("") + count + StringDecoder.decode("") + 1);
                 return false;
             }
-            if (mode >= 2) {
+            if (count >= 2) {
                 this.flag = true;
             }
-            ret = data.addListener(this.engineListener);
+            ret = engine.addListener(this.engineListener);
             return ret;
         } catch (EngineException e) {
             return false;
@@ -165,6 +165,6 @@ public class ForwardingListener implements EventListener {
 
     @Override
     public String describe() {
-        return StringDecoder.decode("") + data.getCount();
+        return StringDecoder.decode("") + engine.getCount();
     }
 }

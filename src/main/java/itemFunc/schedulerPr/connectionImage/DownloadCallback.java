@@ -32,7 +32,7 @@ final class DownloadCallback implements Callback {
                 borderProcedurePr.post(new NaSubtypeTask(manager, task.requestId, response.code(), response.message(), null));
                 return;
             }
-            if (task.targetFile == null) {
+            if (task.tempFile == null) {
                 byte[] data = body.bytes();
                 manager.tasks.remove(task.requestId);
                 borderProcedurePr.post(new NaSubtypeTask(manager, task.requestId, 0, null, data));
@@ -43,7 +43,7 @@ final class DownloadCallback implements Callback {
             long received = resumed ? task.cachedLength : 0L;
             final long total = received + body.contentLength();
             InputStream in = body.byteStream();
-            try (FileOutputStream out = new FileOutputStream(task.targetFile, resumed)) {
+            try (FileOutputStream out = new FileOutputStream(task.tempFile, resumed)) {
                 byte[] buffer = new byte[4096];
                 int count;
                 while ((count = in.read(buffer)) != -1) {
@@ -59,9 +59,9 @@ final class DownloadCallback implements Callback {
                     });
                 }
             }
-            task.destFolder.delete();
-            if (!task.targetFile.renameTo(task.destFolder)) {
-                throw new IOException(task.targetFile + " -> " + task.destFolder);
+            task.destFile.delete();
+            if (!task.tempFile.renameTo(task.destFile)) {
+                throw new IOException(task.tempFile + " -> " + task.destFile);
             }
             manager.tasks.remove(task.requestId);
             borderProcedurePr.post(new NaSubtypeTask(manager, task.requestId, 0, null, null));

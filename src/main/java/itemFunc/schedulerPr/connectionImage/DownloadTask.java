@@ -12,19 +12,19 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 final class DownloadTask implements Runnable {
-    final String folderPath;
+    final String filePath;
     final String url;
     final manipulatorTargetLoca manager;
     final String[] headers;
     final int requestId;
     String host;
     String fileName;
-    File targetFile;
-    File destFolder;
+    File tempFile;
+    File destFile;
     long cachedLength;
 
-    DownloadTask(final String folder, final String url, final manipulatorTargetLoca manager, final String[] headers, final int id) {
-        folderPath = folder;
+    DownloadTask(final String path, final String url, final manipulatorTargetLoca manager, final String[] headers, final int id) {
+        filePath = path;
         this.url = url;
         this.manager = manager;
         this.headers = headers;
@@ -32,8 +32,8 @@ final class DownloadTask implements Runnable {
 
         host = null;
         fileName = null;
-        targetFile = null;
-        destFolder = null;
+        tempFile = null;
+        destFile = null;
         cachedLength = 0L;
     }
 
@@ -43,7 +43,7 @@ final class DownloadTask implements Runnable {
         // 保存先の準備に失敗した場合はリクエストを発行しない
         boolean ready = true;
 
-        if (folderPath.length() > 0) {
+        if (filePath.length() > 0) {
             ready = false;
             try {
                 host = new URI(url).getHost();
@@ -55,18 +55,18 @@ final class DownloadTask implements Runnable {
             }
 
             if (ready) {
-                targetFile = new File(folderPath + manager.targetName);
-                ready = !targetFile.isDirectory();
+                tempFile = new File(filePath + manager.tempSuffix);
+                ready = !tempFile.isDirectory();
                 if (ready) {
-                    File parent = targetFile.getParentFile();
+                    File parent = tempFile.getParentFile();
                     ready = parent.isDirectory() || parent.mkdirs();
                 }
                 if (ready) {
-                    destFolder = new File(folderPath);
-                    ready = !destFolder.isDirectory();
+                    destFile = new File(filePath);
+                    ready = !destFile.isDirectory();
                 }
                 if (ready) {
-                    long fileSize = targetFile.length();
+                    long fileSize = tempFile.length();
                     fileName = host.startsWith(StringDecoder.decode("")) ? host.substring(4) : host;
                     if (fileSize > 0L) {
                         if (manipulatorTargetLoca.resumeFlags.containsKey(fileName) && manipulatorTargetLoca.resumeFlags.get(fileName)) {
@@ -74,7 +74,7 @@ final class DownloadTask implements Runnable {
                         } else {
                             PrintWriter writer;
                             try {
-                                writer = new PrintWriter(targetFile);
+                                writer = new PrintWriter(tempFile);
                                 writer.print("");
                                 writer.close();
                             } catch (FileNotFoundException e) {

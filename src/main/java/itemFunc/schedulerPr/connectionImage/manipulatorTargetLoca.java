@@ -16,13 +16,13 @@ public class manipulatorTargetLoca {
     static final Map<String, Boolean> resumeFlags = new ConcurrentHashMap<>();
 
     final int target;
-    final String targetName;
+    final String tempSuffix;
     final OkHttpClient client;
     final Map<Integer, Call> tasks = new ConcurrentHashMap<>();
 
     manipulatorTargetLoca(int target, int timeoutSeconds, String tempSuffix) {
         this.target = target;
-        this.targetName = tempSuffix;
+        this.tempSuffix = tempSuffix;
         this.client = new OkHttpClient.Builder()
                 .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .readTimeout(timeoutSeconds, TimeUnit.SECONDS)

@@ -26,17 +26,17 @@ class FocusChangeListener implements View.OnFocusChangeListener {
         String logTag;
 
         if (hasFocus) {
-            effiInfrastructureLoca.dispatcher.queueEvent(new FocusGainedTask(this));
+            effiInfrastructureLoca.activity.queueEvent(new FocusGainedTask(this));
             editText.setSelection(editText.getText().length());
             effiInfrastructureLoca.layout.setPostLayout(true);
-            effiInfrastructureLoca.dispatcher.getMainView().setInputActive(true);
+            effiInfrastructureLoca.activity.getMainView().setInputActive(true);
             logTag = effiInfrastructureLoca.TAG;
             Log.d(logTag, StringDecoder.decode("Lgw7O3MYFzNINSonWh4kCyc8"));
         } else {
             editText.setVisibility(8);
             String oldText = new String(editText.getText().toString());
-            effiInfrastructureLoca.dispatcher.queueEvent(new FocusLostTask(this, oldText));
-            effiInfrastructureLoca.dispatcher.onInputDone();
+            effiInfrastructureLoca.activity.queueEvent(new FocusLostTask(this, oldText));
+            effiInfrastructureLoca.activity.onInputDone();
             effiInfrastructureLoca.layout.setPostLayout(false);
             logTag = effiInfrastructureLoca.TAG;
             Log.d(logTag, StringDecoder.decode("Lgw7O3MYFzNIPiAgH1gtBzE6IA=="));

@@ -24,7 +24,7 @@ class FocusHost implements Runnable {
 
     @Override
     public void run() {
-        InputEditText editText = new InputEditText(effiInfrastructureLoca.dispatcher);
+        InputEditText editText = new InputEditText(effiInfrastructureLoca.activity);
         editText.setVisibility(View.GONE);
         editText.setFontScale(scale);
         editText.setLayoutBounds(left, top, width, height);

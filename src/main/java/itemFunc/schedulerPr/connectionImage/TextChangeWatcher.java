@@ -24,7 +24,7 @@ class TextChangeWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         if (!editText.isTextSetByEngine() && Boolean.TRUE.equals(editText.getTag())) {
-            effiInfrastructureLoca.dispatcher.queueEvent(new EditTextUpdateTask(this, editable));
+            effiInfrastructureLoca.activity.queueEvent(new EditTextUpdateTask(this, editable));
         }
         editText.setTextSetByEngine(false);
     }

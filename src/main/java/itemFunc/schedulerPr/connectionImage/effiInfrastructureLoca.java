@@ -14,11 +14,11 @@ public class effiInfrastructureLoca {
     static final String TAG = effiInfrastructureLoca.class.getSimpleName();
     static SparseArray<InputEditText> editTexts;
     static DelayedLayoutFrame layout;
-    static modQueuEscape dispatcher;
+    static modQueuEscape activity;
     private static int nextId = 0;
 
     public effiInfrastructureLoca(modQueuEscape activity, DelayedLayoutFrame frame) {
-        dispatcher = activity;
+        effiInfrastructureLoca.activity = activity;
         layout = frame;
         editTexts = new SparseArray<>();
     }
@@ -34,7 +34,7 @@ public class effiInfrastructureLoca {
     }
 
     static void onEnterPressed(int editId) {
-        dispatcher.runOnUiThread(new CloseKeyboardTask(editId));
+        activity.runOnUiThread(new CloseKeyboardTask(editId));
     }
 
     // Hides the keyboard and hands focus back to the game view.
@@ -42,54 +42,54 @@ public class effiInfrastructureLoca {
         InputEditText editText = editTexts.get(editId);
         if (editText != null) {
             inputMethods().hideSoftInputFromWindow(editText.getWindowToken(), 0);
-            dispatcher.getFocusView().requestFocus();
+            activity.getFocusView().requestFocus();
         }
     }
 
     private static InputMethodManager inputMethods() {
-        return (InputMethodManager) dispatcher.getSystemService(Context.INPUT_METHOD_SERVICE);
+        return (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
     public static int createEditBox(int left, int top, int width, int height, float scale) {
         int editId = nextId++;
-        dispatcher.runOnUiThread(new FocusHost(editId, left, top, width, height, scale));
+        activity.runOnUiThread(new FocusHost(editId, left, top, width, height, scale));
         return editId;
     }
 
     public static void removeEditBox(int editId) {
-        dispatcher.runOnUiThread(new RemoveViewTask(editId));
+        activity.runOnUiThread(new RemoveViewTask(editId));
     }
 
     public static void setEditBoxRect(int editId, int left, int top, int width, int height) {
-        dispatcher.runOnUiThread(new EditBoxRectTask(editId, left, top, width, height));
+        activity.runOnUiThread(new EditBoxRectTask(editId, left, top, width, height));
     }
 
     public static void setPlaceholder(int editId, String text) {
-        dispatcher.runOnUiThread(new SetHintTask(editId, text));
+        activity.runOnUiThread(new SetHintTask(editId, text));
     }
 
     public static void setInputMode(int editId, int mode) {
-        dispatcher.runOnUiThread(new ViewInputTypeTask(editId, mode));
+        activity.runOnUiThread(new ViewInputTypeTask(editId, mode));
     }
 
     public static void setInputFlag(int editId, int flag) {
-        dispatcher.runOnUiThread(new InputFlagTask(editId, flag));
+        activity.runOnUiThread(new InputFlagTask(editId, flag));
     }
 
     public static void setReturnType(int editId, int type) {
-        dispatcher.runOnUiThread(new ImeActionTask(editId, type));
+        activity.runOnUiThread(new ImeActionTask(editId, type));
     }
 
     public static void setMaxLength(int editId, int maxLength) {
-        dispatcher.runOnUiThread(new MaxLengthTask(editId, maxLength));
+        activity.runOnUiThread(new MaxLengthTask(editId, maxLength));
     }
 
     public static void closeKeyboard(int editId) {
-        dispatcher.runOnUiThread(new CloseKeyboardTask(editId));
+        activity.runOnUiThread(new CloseKeyboardTask(editId));
     }
 
     public static void setText(final int editId, final String text) {
-        dispatcher.runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 InputEditText editText = editTexts.get(editId);
@@ -103,13 +103,13 @@ public class effiInfrastructureLoca {
     }
 
     public static void setFont(final int editId, final String fontName, final float fontSize) {
-        dispatcher.runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 InputEditText editText = editTexts.get(editId);
                 if (editText != null) {
                     if (!fontName.isEmpty()) {
-                        editText.setTypeface(FontCache.getTypeface(dispatcher, fontName));
+                        editText.setTypeface(FontCache.getTypeface(activity, fontName));
                     }
                     if (fontSize >= 0) {
                         editText.setTextSize(fontSize);
@@ -120,7 +120,7 @@ public class effiInfrastructureLoca {
     }
 
     public static void setFontColor(final int editId, final int red, final int green, final int blue, final int alpha) {
-        dispatcher.runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 InputEditText editText = editTexts.get(editId);
@@ -133,7 +133,7 @@ public class effiInfrastructureLoca {
 
     // Shows the box and its keyboard; the focus change tells the engine.
     public static void openKeyboard(final int editId) {
-        dispatcher.runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 InputEditText editText = editTexts.get(editId);

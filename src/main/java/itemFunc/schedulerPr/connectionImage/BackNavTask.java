@@ -4,8 +4,8 @@ final class BackNavTask implements Runnable {
 
 	final int index;
 
-	BackNavTask(int i) {
-		index = i;
+	BackNavTask(int index) {
+		this.index = index;
 	}
 
 	@Override

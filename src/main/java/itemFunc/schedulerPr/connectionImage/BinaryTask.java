@@ -5,10 +5,10 @@ final class BinaryTask implements Runnable
     final int viewId;
     final boolean enabled;
 
-    BinaryTask(int i, boolean z)
+    BinaryTask(int viewId, boolean enabled)
     {
-        this.viewId = i;
-        this.enabled = z;
+        this.viewId = viewId;
+        this.enabled = enabled;
     }
 
     @Override

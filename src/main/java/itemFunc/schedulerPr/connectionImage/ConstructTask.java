@@ -5,10 +5,10 @@ final class ConstructTask implements Runnable
     final int viewId;
     final String value;
 
-    ConstructTask(int i, String str)
+    ConstructTask(int viewId, String value)
     {
-        this.viewId = i;
-        this.value = str;
+        this.viewId = viewId;
+        this.value = value;
     }
 
     @Override

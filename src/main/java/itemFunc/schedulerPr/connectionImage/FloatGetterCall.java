@@ -9,9 +9,9 @@ final class FloatGetterCall implements Callable
 {
     final int viewId;
 
-    FloatGetterCall(int i)
+    FloatGetterCall(int viewId)
     {
-        this.viewId = i;
+        this.viewId = viewId;
     }
 
     public Float invokeFloatGetter() throws Exception

@@ -5,10 +5,10 @@ class FocusLostTask implements Runnable
     final FocusChangeListener outer;
     final String text;
 
-    FocusLostTask(FocusChangeListener focusChangeListener, String str)
+    FocusLostTask(FocusChangeListener outer, String text)
     {
-        this.outer = focusChangeListener;
-        this.text = str;
+        this.outer = outer;
+        this.text = text;
     }
 
     @Override

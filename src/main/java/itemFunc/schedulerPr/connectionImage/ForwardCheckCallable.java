@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 final class ForwardCheckCallable implements Callable<Boolean> {
     final int index;
 
-    ForwardCheckCallable(int i) {
-        index = i;
+    ForwardCheckCallable(int index) {
+        this.index = index;
     }
 
     public Boolean isForwardable() throws Exception {

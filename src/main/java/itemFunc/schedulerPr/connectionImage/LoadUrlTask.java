@@ -5,10 +5,10 @@ final class LoadUrlTask implements Runnable
     final int viewId;
     final String url;
 
-    LoadUrlTask(int i, String str)
+    LoadUrlTask(int viewId, String url)
     {
-        this.viewId = i;
-        this.url = str;
+        this.viewId = viewId;
+        this.url = url;
     }
 
     @Override

@@ -5,8 +5,8 @@ public class NameValue {
 	public String name;
 	public String value;
 
-	public NameValue(String s1, String s2) {
-		name = s1;
-		value = s2;
+	public NameValue(String name, String value) {
+		this.name = name;
+		this.value = value;
 	}
 }

@@ -7,9 +7,9 @@ final class PriorityModifierTask implements Runnable {
 	final int index;
 	final String path;
 
-	PriorityModifierTask(int i, String s) {
-		index = i;
-		path = s;
+	PriorityModifierTask(int index, String path) {
+		this.index = index;
+		this.path = path;
 
 	}
 

@@ -3,8 +3,8 @@ package itemFunc.schedulerPr.connectionImage;
 final class ReloadTask implements Runnable {
     final int index;
 
-    ReloadTask(int i) {
-        index = i;
+    ReloadTask(int index) {
+        this.index = index;
     }
 
     @Override

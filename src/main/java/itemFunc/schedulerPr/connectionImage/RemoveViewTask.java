@@ -8,9 +8,9 @@ final class RemoveViewTask implements Runnable
 {
     final int viewId;
 
-    RemoveViewTask(int i)
+    RemoveViewTask(int viewId)
     {
-        this.viewId = i;
+        this.viewId = viewId;
     }
 
     @Override

@@ -5,10 +5,10 @@ final class SetHintTask implements Runnable
     final int viewId;
     final String hint;
 
-    SetHintTask(int i, String str)
+    SetHintTask(int viewId, String hint)
     {
-        this.viewId = i;
-        this.hint = str;
+        this.viewId = viewId;
+        this.hint = hint;
     }
 
     @Override

@@ -4,9 +4,9 @@ class StringForwardTask implements Runnable {
     final CustomWebViewClient source;
     final String text;
 
-    StringForwardTask(CustomWebViewClient customWebViewClient, String str) {
-        this.source = customWebViewClient;
-        this.text = str;
+    StringForwardTask(CustomWebViewClient source, String text) {
+        this.source = source;
+        this.text = text;
     }
 
     @Override

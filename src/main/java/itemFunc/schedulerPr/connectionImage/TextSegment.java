@@ -13,13 +13,13 @@ class TextSegment {
 
 	int cursor;
 
-	TextSegment(TextSegmentOwner owner, String s, boolean b, float f, float f1, float f2) {
+	TextSegment(TextSegmentOwner owner, String text, boolean enabled, float offsetX, float offsetY, float scale) {
 		parent = owner;
-		text = s;
-		enabled = b;
-		offsetX = f;
-		offsetY = f1;
-		scale = f2;
+		this.text = text;
+		this.enabled = enabled;
+		this.offsetX = offsetX;
+		this.offsetY = offsetY;
+		this.scale = scale;
 		cursor = -1;
 	}
 }

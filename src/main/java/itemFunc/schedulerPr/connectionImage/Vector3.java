@@ -6,8 +6,8 @@ class Vector3 {
     public float y;
     public float z;
 
-    Vector3(loadBackwardBi li) {
-        owner = li;
+    Vector3(loadBackwardBi owner) {
+        this.owner = owner;
 
         this.x = 0.0f;
         this.y = 0.0f;

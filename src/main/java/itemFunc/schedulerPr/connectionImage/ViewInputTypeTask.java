@@ -5,10 +5,10 @@ final class ViewInputTypeTask implements Runnable
     final int viewId;
     final int inputType;
 
-    ViewInputTypeTask(int i, int i2)
+    ViewInputTypeTask(int viewId, int inputType)
     {
-        this.viewId = i;
-        this.inputType = i2;
+        this.viewId = viewId;
+        this.inputType = inputType;
     }
 
     @Override

@@ -14,7 +14,6 @@ class FocusLostTask implements Runnable
     @Override
     public void run()
     {
-        int c = this.outer.editText.cursorPosition;
-        effiInfrastructureLoca.notifyTextChanged(this.outer.host.editId, this.text, c);
+        effiInfrastructureLoca.notifyTextChanged(this.outer.host.editId, this.text, this.outer.editText.cursorPosition);
     }
 }

@@ -1,5 +1,7 @@
 package itemFunc.schedulerPr.connectionImage;
 
+import android.webkit.WebSettings;
+
 final class CacheModeLoadTask implements Runnable
 {
     final int viewId;
@@ -19,7 +21,7 @@ final class CacheModeLoadTask implements Runnable
         BrowserView view = itemMulti.views.get(this.viewId);
         if (view != null)
         {
-            view.getSettings().setCacheMode(this.noCache ? 2 : -1);
+            view.getSettings().setCacheMode(this.noCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
             view.loadUrl(this.url);
         }
     }

@@ -1,5 +1,6 @@
 package itemFunc.schedulerPr.connectionImage;
 
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -17,10 +18,10 @@ class EnterKeyListener implements View.OnKeyListener
     @Override
     public boolean onKey(View view, int i, KeyEvent keyEvent)
     {
-        if (keyEvent.getAction() == 0 && i == 66)
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_ENTER)
         {
             // Enter submits only when the field is not multi-line
-            if ((this.view.getInputType() & 131072) != 131072)
+            if ((this.view.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != InputType.TYPE_TEXT_FLAG_MULTI_LINE)
             {
                 effiInfrastructureLoca.onEnterPressed(this.outer.editId);
                 return true;

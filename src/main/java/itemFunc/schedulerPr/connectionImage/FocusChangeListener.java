@@ -33,7 +33,7 @@ class FocusChangeListener implements View.OnFocusChangeListener {
             logTag = effiInfrastructureLoca.TAG;
             Log.d(logTag, StringDecoder.decode("Lgw7O3MYFzNINSonWh4kCyc8"));
         } else {
-            editText.setVisibility(8);
+            editText.setVisibility(View.GONE);
             String oldText = new String(editText.getText().toString());
             effiInfrastructureLoca.activity.queueEvent(new FocusLostTask(this, oldText));
             effiInfrastructureLoca.activity.onInputDone();

@@ -222,7 +222,7 @@ public class InputEditText extends EditText
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent)
     {
-        if (keyCode == 4)
+        if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             ((HostActivity) getContext()).getFocusView().requestFocus();
             return true;

@@ -165,11 +165,11 @@ public class itemMulti {
                     LogHelper.logDebug(logTag, StringLookup.get("") + i);
                     if (view != null) {
                         LogHelper.logDebug(logTag, StringLookup.get("") + i);
-                        LogHelper.logDebug(logTag, StringLookup.get("") + (view.getVisibility() == 0));
+                        LogHelper.logDebug(logTag, StringLookup.get("") + (view.getVisibility() == View.VISIBLE));
                     } else {
                         LogHelper.logDebug(logTag, StringLookup.get(""));
                     }
-                    if (view != null && view.getVisibility() == 0) {
+                    if (view != null && view.getVisibility() == View.VISIBLE) {
                         view.setVisibility(View.INVISIBLE);
                         view.onPause();
                         liChainInf.postMessageWithTitle(StringLookup.get(""), view.getIdentifier());
@@ -183,19 +183,19 @@ public class itemMulti {
     }
 
     public static void specGenerateAssignment(int viewIndex) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             activity.runOnUiThread(new ViewRefreshTask(viewIndex));
         }
     }
 
     public static void mutChainInteger(int viewIndex, float alpha) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             activity.runOnUiThread(new FloatSetterTask(viewIndex, alpha));
         }
     }
 
     public static float supportFeature(int viewIndex) {
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             return 1.0F;
         }
         FutureTask<Float> f = new FutureTask<>(new FloatGetterCall(viewIndex));

@@ -94,7 +94,7 @@ public class stlScopeMemo {
 		createInputField(activity, container);
 		createSendButton(activity, container);
 
-		LayoutParams params = new LayoutParams(-1, -2);
+		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
 		relativeLayout.addView(container, params);
@@ -179,7 +179,7 @@ public class stlScopeMemo {
 		inputField.setBackgroundColor(Color.WHITE);
 		inputField.setId(inputFieldId);
 
-		LayoutParams params = new LayoutParams(-1, -2);
+		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.LEFT_OF, buttonId);
 
 		relativeLayout.addView(inputField, params);
@@ -189,7 +189,7 @@ public class stlScopeMemo {
 	private void createSendButton(modQueuEscape activity,
 			RelativeLayout relativeLayout) {
 		sendButton = new Button(activity);
-		buttonParams = new LayoutParams(-2, -2);
+		buttonParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
 		sendButton.setTextColor(Color.WHITE);
 		sendButton.setBackground(createButtonBackground());
@@ -199,7 +199,7 @@ public class stlScopeMemo {
 		buttonContainer.setVisibility(View.INVISIBLE);
 		buttonContainer.setBackgroundColor(Color.WHITE);
 
-		LayoutParams containerParams = new LayoutParams(-2, -2);
+		LayoutParams containerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		containerParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		containerParams.addRule(RelativeLayout.ALIGN_BOTTOM,
 				inputFieldId);

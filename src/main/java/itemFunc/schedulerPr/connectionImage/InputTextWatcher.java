@@ -21,6 +21,6 @@ class InputTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        field.host.postSoDefeBu(editable.toString());
+        field.host.postTextChanged(editable.toString());
     }
 }

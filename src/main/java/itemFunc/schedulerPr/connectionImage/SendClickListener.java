@@ -12,7 +12,7 @@ class SendClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.postCreateProgram(owner.getInputField().getText().toString());
+        owner.postConfirmText(owner.getInputField().getText().toString());
         if (!owner.confirmHold) {
             owner.hide();
         }

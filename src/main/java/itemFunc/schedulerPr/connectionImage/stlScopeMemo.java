@@ -53,8 +53,8 @@ public class stlScopeMemo {
 	@SuppressWarnings("unused")
 	static native void creaProgPs(String s);
 
-	final void postCreateProgram(final String str) {
-		host.queueTask(new CreateProgramTask(this, str));
+	final void postConfirmText(final String str) {
+		host.queueTask(new ConfirmTextTask(this, str));
 	}
 
 	private void showInput() {
@@ -238,8 +238,8 @@ public class stlScopeMemo {
 		host.getMainView().setInputActive(false);
 	}
 
-	public void postSoDefeBu(String s) {
-		host.queueTask(new SoDefeTask(this, s));
+	public void postTextChanged(String s) {
+		host.queueTask(new TextChangedTask(this, s));
 	}
 
 	public String getButtonText() {

@@ -1,11 +1,11 @@
 package itemFunc.schedulerPr.connectionImage;
 
-class SoDefeTask implements Runnable {
+class TextChangedTask implements Runnable {
 
 	final stlScopeMemo owner;
 	final String text;
 
-	SoDefeTask(stlScopeMemo memo, String s) {
+	TextChangedTask(stlScopeMemo memo, String s) {
 		owner = memo;
 		text = s;
 	}

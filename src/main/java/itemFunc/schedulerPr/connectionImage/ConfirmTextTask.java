@@ -1,10 +1,10 @@
 package itemFunc.schedulerPr.connectionImage;
 
-class CreateProgramTask implements Runnable {
+class ConfirmTextTask implements Runnable {
     final stlScopeMemo owner;
     final String text;
 
-    CreateProgramTask(stlScopeMemo memo, String s) {
+    ConfirmTextTask(stlScopeMemo memo, String s) {
         owner = memo;
         text = s;
     }

@@ -4,9 +4,9 @@ class ConfirmTextTask implements Runnable {
     final stlScopeMemo owner;
     final String text;
 
-    ConfirmTextTask(stlScopeMemo memo, String s) {
+    ConfirmTextTask(stlScopeMemo memo, String text) {
         owner = memo;
-        text = s;
+        this.text = text;
     }
 
     @Override

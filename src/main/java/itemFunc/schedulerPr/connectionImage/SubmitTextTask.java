@@ -4,9 +4,9 @@ class SubmitTextTask implements Runnable {
     final stlScopeMemo owner;
     final String text;
 
-    SubmitTextTask(stlScopeMemo memo, String s) {
+    SubmitTextTask(stlScopeMemo memo, String text) {
         owner = memo;
-        text = s;
+        this.text = text;
     }
 
     @Override

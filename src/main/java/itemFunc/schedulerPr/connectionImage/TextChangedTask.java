@@ -5,9 +5,9 @@ class TextChangedTask implements Runnable {
 	final stlScopeMemo owner;
 	final String text;
 
-	TextChangedTask(stlScopeMemo memo, String s) {
+	TextChangedTask(stlScopeMemo memo, String text) {
 		owner = memo;
-		text = s;
+		this.text = text;
 	}
 
 	@Override

@@ -21,11 +21,11 @@ class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListe
         int heightDifference = inputView.getRootView().getHeight() - (windowFrame.bottom - windowFrame.top);
 
         if (heightDifference > inputView.screenHeight / 4) {
-            if (!inputView.pendingFlag) {
-                inputView.pendingFlag = true;
+            if (!inputView.keyboardShown) {
+                inputView.keyboardShown = true;
             }
-        } else if (inputView.pendingFlag) {
-            inputView.pendingFlag = false;
+        } else if (inputView.keyboardShown) {
+            inputView.keyboardShown = false;
             inputView.host.hide();
         }
 

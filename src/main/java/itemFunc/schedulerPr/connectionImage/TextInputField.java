@@ -24,7 +24,7 @@ class TextInputField extends EditText {
     private TextWatcher textWatcher = null;
     private int lineColor = Color.parseColor(StringDecoder.decode(""));
     private float lineWidth = 2;
-    boolean pendingFlag = false;
+    boolean keyboardShown = false;
     int topOffset = 0;
     private DigitInputConnection inputConnection = new DigitInputConnection(this, null, true);
 

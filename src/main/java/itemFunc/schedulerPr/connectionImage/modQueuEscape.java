@@ -142,7 +142,7 @@ public class modQueuEscape extends GameActivity {
 
     @Override
     public void onBackPressed() {
-        // the web views' back-key switch is read under a hidden key (itemMulti.java:157): the
+        // the web views' back-key switch is read under a hidden key (itemMulti.java:155): the
         // empty key finds no value (null) and the check throws there; the back key goes on then
         try {
             if (itemMulti.hideVisibleView()) {

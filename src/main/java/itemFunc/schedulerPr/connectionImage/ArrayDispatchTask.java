@@ -4,13 +4,13 @@ package itemFunc.schedulerPr.connectionImage;
  * 数组指令分发任务
  */
 class ArrayDispatchTask implements Runnable {
-    final GameSurfaceView linker;
+    final GameSurfaceView view;
     final int[] ids;
     final float[] xs;
     final float[] ys;
 
-    ArrayDispatchTask(GameSurfaceView linker, int[] ids, float[] xs, float[] ys) {
-        this.linker = linker;
+    ArrayDispatchTask(GameSurfaceView view, int[] ids, float[] xs, float[] ys) {
+        this.view = view;
         this.ids = ids;
         this.xs = xs;
         this.ys = ys;
@@ -18,7 +18,7 @@ class ArrayDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        this.linker.renderer.handlePointers(this.ids, this.xs, this.ys);
+        this.view.renderer.handlePointers(this.ids, this.xs, this.ys);
     }
 
 }

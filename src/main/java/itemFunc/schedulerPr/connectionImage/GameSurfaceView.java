@@ -39,14 +39,14 @@ public class GameSurfaceView extends GLSurfaceView {
 
     @Override
     public void onPause() {
-        queueEvent(new LinkerFlushTask(this));
+        queueEvent(new RendererPauseTask(this));
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        queueEvent(new LinkerTask(this));
+        queueEvent(new RendererResumeTask(this));
     }
 
     // down: ValueForwardTask, up: ScrollTask, move: ArrayForwardTask, cancel: ArrayDispatchTask

@@ -1,19 +1,19 @@
 package itemFunc.schedulerPr.connectionImage;
 
 class ScrollTask implements Runnable{
-    final GameSurfaceView linker;
+    final GameSurfaceView view;
     final int id;
     final float x;
     final float y;
 
-    ScrollTask(GameSurfaceView linker,int id,float x,float y){
-        this.linker = linker;
+    ScrollTask(GameSurfaceView view,int id,float x,float y){
+        this.view = view;
         this.id = id;
         this.x = x;
         this.y = y;
     }
     @Override
     public void run(){
-        linker.renderer.onScroll(id,x,y);
+        view.renderer.onScroll(id,x,y);
     }
 }

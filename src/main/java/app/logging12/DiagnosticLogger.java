@@ -44,7 +44,7 @@ public class DiagnosticLogger {
      * Every call runs unconditionally; verboseMode is not consulted. Priorities are mixed (error,
      * debug, info), so a logcat filter set above debug shows only some of these lines.
      */
-    private void logVerboseDetails() {
+    private void logDetails() {
         Log.e("YqQdeFCNEFyaUSPIYHlWzHhplEMhshnBZRBOtdbxC", "CkSGHoGtLhrvbHVOGEpBpz");
         Log.d("kCFrMIg", "YmAIJq");
         Log.i("FyGWksGxIICiJPQzKdPGowSgiuWLtItKwfWJ", "JIdhzGFpayAiDIxEFRQmQL");
@@ -82,10 +82,10 @@ public class DiagnosticLogger {
     }
 
     /**
-     * Despite the name, one line is logged at error priority and one at debug; nothing is logged
+     * One line is logged at error priority and one at debug; nothing is logged
      * at warning priority.
      */
-    private static void logWarningSet() {
+    private static void logErrorAndDebug() {
         Log.e("GRFpvKAWlJWaAHCKanWLPiGGJAynTsMGGWQFZ", "DMEOZHuplbbtdoAqUjOcGQCDIDQesRqGVxQCgcZKE");
         Log.d("qGsIUzpVlbKMwcRfLnpSFFJIJwLabHJKfHiAbMvMJ", "xZZPF");
     }

@@ -4,21 +4,21 @@ package itemFunc.schedulerPr.connectionImage;
  * 数组指令分发任务
  */
 class ArrayDispatchTask implements Runnable {
-    final daRelLinker linker;
-    final int[] ints;
-    final float[] velocityX;
-    final float[] velocityY;
+    final GameSurfaceView view;
+    final int[] ids;
+    final float[] xs;
+    final float[] ys;
 
-    ArrayDispatchTask(daRelLinker linker, int[] intArray, float[] xArray, float[] yArray) {
-        this.linker = linker;
-        this.ints = intArray;
-        this.velocityX = xArray;
-        this.velocityY = yArray;
+    ArrayDispatchTask(GameSurfaceView view, int[] ids, float[] xs, float[] ys) {
+        this.view = view;
+        this.ids = ids;
+        this.xs = xs;
+        this.ys = ys;
     }
 
     @Override
     public void run() {
-        this.linker.pointerHandler.handlePointers(this.ints, this.velocityX, this.velocityY);
+        this.view.renderer.handlePointers(this.ids, this.xs, this.ys);
     }
 
 }

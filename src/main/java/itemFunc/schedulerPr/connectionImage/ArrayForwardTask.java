@@ -1,20 +1,20 @@
 package itemFunc.schedulerPr.connectionImage;
 
 class ArrayForwardTask implements Runnable {
-    final daRelLinker owner;
+    final GameSurfaceView owner;
     final int[] ids;
     final float[] xs;
     final float[] ys;
 
-    ArrayForwardTask(daRelLinker linkedList, int[] iArr, float[] fArr, float[] fArr2) {
-        this.owner = linkedList;
-        this.ids = iArr;
-        this.xs = fArr;
-        this.ys = fArr2;
+    ArrayForwardTask(GameSurfaceView view, int[] ids, float[] xs, float[] ys) {
+        this.owner = view;
+        this.ids = ids;
+        this.xs = xs;
+        this.ys = ys;
     }
 
     @Override
     public void run() {
-        this.owner.receiver.onPoints(this.ids, this.xs, this.ys);
+        this.owner.renderer.onPoints(this.ids, this.xs, this.ys);
     }
 }

@@ -4,13 +4,13 @@ final class BackNavTask implements Runnable {
 
 	final int index;
 
-	BackNavTask(int i) {
-		index = i;
+	BackNavTask(int index) {
+		this.index = index;
 	}
 
 	@Override
 	public void run() {
-		BrowserView browserview = (BrowserView) itemMulti.views.get(index);
+		BrowserView browserview = itemMulti.views.get(index);
 		if (browserview != null) {
 			browserview.goBack();
 		}

@@ -5,19 +5,19 @@ final class BinaryTask implements Runnable
     final int viewId;
     final boolean enabled;
 
-    BinaryTask(int i, boolean z)
+    BinaryTask(int viewId, boolean enabled)
     {
-        this.viewId = i;
-        this.enabled = z;
+        this.viewId = viewId;
+        this.enabled = enabled;
     }
 
     @Override
     public void run()
     {
-        BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
+        BrowserView view = itemMulti.views.get(this.viewId);
         if (view != null)
         {
-            view.applyFlag(this.enabled);
+            view.setScalesPageToFit(this.enabled);
         }
     }
 }

@@ -17,18 +17,18 @@ public class BrowserView extends WebView {
         setFocusableInTouchMode(true);
         getSettings().setJavaScriptEnabled(true);
         client = new CustomWebViewClient(context);
-        client.setNavigationMode(viewId);
+        client.setViewIndex(viewId);
         setWebViewClient(client);
         setWebChromeClient(new BrowserChromeClient(this));
     }
 
     // The scheme whose links go to the engine instead of loading.
-    public void applyValue(String scheme) {
+    public void setUrlScheme(String scheme) {
         client.setUrlScheme(scheme);
     }
 
     // Scale the page to fit.
-    public void applyFlag(boolean enabled) {
+    public void setScalesPageToFit(boolean enabled) {
         getSettings().setSupportZoom(enabled);
     }
 

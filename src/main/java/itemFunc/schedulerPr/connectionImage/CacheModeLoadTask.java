@@ -1,25 +1,27 @@
 package itemFunc.schedulerPr.connectionImage;
 
+import android.webkit.WebSettings;
+
 final class CacheModeLoadTask implements Runnable
 {
     final int viewId;
-    final boolean cacheEnabled;
+    final boolean noCache;
     final String url;
 
-    CacheModeLoadTask(int i, boolean z, String str)
+    CacheModeLoadTask(int viewId, boolean noCache, String url)
     {
-        this.viewId = i;
-        this.cacheEnabled = z;
-        this.url = str;
+        this.viewId = viewId;
+        this.noCache = noCache;
+        this.url = url;
     }
 
     @Override
     public void run()
     {
-        BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
+        BrowserView view = itemMulti.views.get(this.viewId);
         if (view != null)
         {
-            view.getSettings().setCacheMode(this.cacheEnabled ? 2 : -1);
+            view.getSettings().setCacheMode(this.noCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
             view.loadUrl(this.url);
         }
     }

@@ -5,19 +5,19 @@ final class ConstructTask implements Runnable
     final int viewId;
     final String value;
 
-    ConstructTask(int i, String str)
+    ConstructTask(int viewId, String value)
     {
-        this.viewId = i;
-        this.value = str;
+        this.viewId = viewId;
+        this.value = value;
     }
 
     @Override
     public void run()
     {
-        BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
+        BrowserView view = itemMulti.views.get(this.viewId);
         if (view != null)
         {
-            view.applyValue(this.value);
+            view.setUrlScheme(this.value);
         }
     }
 }

@@ -2,8 +2,8 @@ package itemFunc.schedulerPr.connectionImage;
 
 import velteNor.taldeVik.resources2.StringDecoder;
 
-import itemFunc.schedulerPr.http.HttpRequest;
-import itemFunc.schedulerPr.content.ClearableEntry;
+import okhttp3.Request;
+import okhttp3.Call;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -12,38 +12,38 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 final class DownloadTask implements Runnable {
-    final String folderPath;
+    final String filePath;
     final String url;
     final manipulatorTargetLoca manager;
     final String[] headers;
     final int requestId;
     String host;
     String fileName;
-    File targetFile;
-    File destFolder;
+    File tempFile;
+    File destFile;
     long cachedLength;
 
-    DownloadTask(final String folder, final String u, final manipulatorTargetLoca menAdp, final String[] h, final int id) {
-        folderPath = folder;
-        url = u;
-        manager = menAdp;
-        headers = h;
+    DownloadTask(final String path, final String url, final manipulatorTargetLoca manager, final String[] headers, final int id) {
+        filePath = path;
+        this.url = url;
+        this.manager = manager;
+        this.headers = headers;
         requestId = id;
 
         host = null;
         fileName = null;
-        targetFile = null;
-        destFolder = null;
+        tempFile = null;
+        destFile = null;
         cachedLength = 0L;
     }
 
     @Override
     public void run() {
-        ClearableEntry task = null;
+        Call task = null;
         // 保存先の準備に失敗した場合はリクエストを発行しない
         boolean ready = true;
 
-        if (folderPath.length() > 0) {
+        if (filePath.length() > 0) {
             ready = false;
             try {
                 host = new URI(url).getHost();
@@ -55,26 +55,26 @@ final class DownloadTask implements Runnable {
             }
 
             if (ready) {
-                targetFile = new File(folderPath + manager.targetName);
-                ready = !targetFile.isDirectory();
+                tempFile = new File(filePath + manager.tempSuffix);
+                ready = !tempFile.isDirectory();
                 if (ready) {
-                    File parent = targetFile.getParentFile();
+                    File parent = tempFile.getParentFile();
                     ready = parent.isDirectory() || parent.mkdirs();
                 }
                 if (ready) {
-                    destFolder = new File(folderPath);
-                    ready = !destFolder.isDirectory();
+                    destFile = new File(filePath);
+                    ready = !destFile.isDirectory();
                 }
                 if (ready) {
-                    long fileSize = targetFile.length();
+                    long fileSize = tempFile.length();
                     fileName = host.startsWith(StringDecoder.decode("")) ? host.substring(4) : host;
                     if (fileSize > 0L) {
-                        if (manipulatorTargetLoca.resumeFlags.containsKey(fileName) && (Boolean) manipulatorTargetLoca.resumeFlags.get(fileName)) {
+                        if (manipulatorTargetLoca.resumeFlags.containsKey(fileName) && manipulatorTargetLoca.resumeFlags.get(fileName)) {
                             cachedLength = fileSize;
                         } else {
                             PrintWriter writer;
                             try {
-                                writer = new PrintWriter(targetFile);
+                                writer = new PrintWriter(tempFile);
                                 writer.print("");
                                 writer.close();
                             } catch (FileNotFoundException e) {
@@ -87,7 +87,7 @@ final class DownloadTask implements Runnable {
         }
 
         if (ready) {
-            HttpRequest.Builder builder = new HttpRequest.Builder()
+            Request.Builder builder = new Request.Builder()
                     .url(url);
             for (int i = 0; i < headers.length / 2; i++) {
                 builder.header(headers[i * 2], headers[i * 2 + 1]);
@@ -97,7 +97,7 @@ final class DownloadTask implements Runnable {
                 builder.header(StringDecoder.decode(""), StringDecoder.decode("") + cachedLength + StringDecoder.decode(""));
             }
 
-            HttpRequest request = builder.build();
+            Request request = builder.build();
             task = manager.client.newCall(request);
             task.enqueue(new DownloadCallback(this));
         }

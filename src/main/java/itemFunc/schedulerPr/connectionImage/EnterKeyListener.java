@@ -1,5 +1,6 @@
 package itemFunc.schedulerPr.connectionImage;
 
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -8,19 +9,19 @@ class EnterKeyListener implements View.OnKeyListener
     final FocusHost outer;
     final InputEditText view;
 
-    EnterKeyListener(FocusHost editText, InputEditText editText2)
+    EnterKeyListener(FocusHost host, InputEditText editText)
     {
-        this.outer = editText;
-        this.view = editText2;
+        this.outer = host;
+        this.view = editText;
     }
 
     @Override
     public boolean onKey(View view, int i, KeyEvent keyEvent)
     {
-        if (keyEvent.getAction() == 0 && i == 66)
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_ENTER)
         {
             // Enter submits only when the field is not multi-line
-            if ((this.view.getInputType() & 131072) != 131072)
+            if ((this.view.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != InputType.TYPE_TEXT_FLAG_MULTI_LINE)
             {
                 effiInfrastructureLoca.onEnterPressed(this.outer.editId);
                 return true;

@@ -9,14 +9,14 @@ final class FloatGetterCall implements Callable
 {
     final int viewId;
 
-    FloatGetterCall(int i)
+    FloatGetterCall(int viewId)
     {
-        this.viewId = i;
+        this.viewId = viewId;
     }
 
     public Float invokeFloatGetter() throws Exception
     {
-        BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
+        BrowserView view = itemMulti.views.get(this.viewId);
         if (view != null)
         {
             try

@@ -21,22 +21,22 @@ class FocusChangeListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         editText.setTag(Boolean.valueOf(true));
-        editText.setEnabledFlag(false);
+        editText.setTextSetByEngine(false);
 
         String logTag;
 
         if (hasFocus) {
-            effiInfrastructureLoca.dispatcher.queueEvent(new FocusGainedTask(this));
+            effiInfrastructureLoca.activity.queueEvent(new FocusGainedTask(this));
             editText.setSelection(editText.getText().length());
             effiInfrastructureLoca.layout.setPostLayout(true);
-            effiInfrastructureLoca.dispatcher.getMainView().setInputActive(true);
+            effiInfrastructureLoca.activity.getMainView().setInputActive(true);
             logTag = effiInfrastructureLoca.TAG;
             Log.d(logTag, StringDecoder.decode("Lgw7O3MYFzNINSonWh4kCyc8"));
         } else {
-            editText.setVisibility(8);
+            editText.setVisibility(View.GONE);
             String oldText = new String(editText.getText().toString());
-            effiInfrastructureLoca.dispatcher.queueEvent(new FocusLostTask(this, oldText));
-            effiInfrastructureLoca.dispatcher.onInputDone();
+            effiInfrastructureLoca.activity.queueEvent(new FocusLostTask(this, oldText));
+            effiInfrastructureLoca.activity.onInputDone();
             effiInfrastructureLoca.layout.setPostLayout(false);
             logTag = effiInfrastructureLoca.TAG;
             Log.d(logTag, StringDecoder.decode("Lgw7O3MYFzNIPiAgH1gtBzE6IA=="));

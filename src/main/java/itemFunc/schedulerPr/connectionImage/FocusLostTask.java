@@ -5,16 +5,15 @@ class FocusLostTask implements Runnable
     final FocusChangeListener outer;
     final String text;
 
-    FocusLostTask(FocusChangeListener focusChangeListener, String str)
+    FocusLostTask(FocusChangeListener outer, String text)
     {
-        this.outer = focusChangeListener;
-        this.text = str;
+        this.outer = outer;
+        this.text = text;
     }
 
     @Override
     public void run()
     {
-        int c = this.outer.editText.cursorPosition;
-        effiInfrastructureLoca.notifyTextChanged(this.outer.host.editId, this.text, c);
+        effiInfrastructureLoca.notifyTextChanged(this.outer.host.editId, this.text, this.outer.editText.cursorPosition);
     }
 }

@@ -5,12 +5,12 @@ import java.util.concurrent.Callable;
 final class ForwardCheckCallable implements Callable<Boolean> {
     final int index;
 
-    ForwardCheckCallable(int i) {
-        index = i;
+    ForwardCheckCallable(int index) {
+        this.index = index;
     }
 
     public Boolean isForwardable() throws Exception {
-        BrowserView view = (BrowserView) itemMulti.views.get(index);
+        BrowserView view = itemMulti.views.get(index);
         return Boolean.valueOf(view != null && view.canGoForward());
     }
 

@@ -5,16 +5,16 @@ final class LoadUrlTask implements Runnable
     final int viewId;
     final String url;
 
-    LoadUrlTask(int i, String str)
+    LoadUrlTask(int viewId, String url)
     {
-        this.viewId = i;
-        this.url = str;
+        this.viewId = viewId;
+        this.url = url;
     }
 
     @Override
     public void run()
     {
-        BrowserView view = (BrowserView)itemMulti.views.get(this.viewId);
+        BrowserView view = itemMulti.views.get(this.viewId);
         if (view != null)
         {
             view.loadUrl(this.url);

@@ -7,15 +7,15 @@ final class PriorityModifierTask implements Runnable {
 	final int index;
 	final String path;
 
-	PriorityModifierTask(int i, String s) {
-		index = i;
-		path = s;
+	PriorityModifierTask(int index, String path) {
+		this.index = index;
+		this.path = path;
 
 	}
 
 	@Override
 	public void run() {
-		BrowserView browserview = (BrowserView) itemMulti.views.get(index);
+		BrowserView browserview = itemMulti.views.get(index);
 		if (browserview != null) {
 			browserview.loadUrl(StringLookup.decode("") + path);
 		}

@@ -3,13 +3,13 @@ package itemFunc.schedulerPr.connectionImage;
 final class ReloadTask implements Runnable {
     final int index;
 
-    ReloadTask(int i) {
-        index = i;
+    ReloadTask(int index) {
+        this.index = index;
     }
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView) itemMulti.views.get(index);
+        BrowserView view = itemMulti.views.get(index);
         if (view != null) {
             view.reload();
         }

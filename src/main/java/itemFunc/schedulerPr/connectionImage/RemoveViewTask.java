@@ -8,15 +8,15 @@ final class RemoveViewTask implements Runnable
 {
     final int viewId;
 
-    RemoveViewTask(int i)
+    RemoveViewTask(int viewId)
     {
-        this.viewId = i;
+        this.viewId = viewId;
     }
 
     @Override
     public void run()
     {
-        InputEditText editText = (InputEditText)effiInfrastructureLoca.editTexts.get(this.viewId);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(this.viewId);
         if (editText != null)
         {
             effiInfrastructureLoca.editTexts.remove(this.viewId);

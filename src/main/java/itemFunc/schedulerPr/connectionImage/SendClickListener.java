@@ -12,8 +12,8 @@ class SendClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.postCreateProgram(owner.getInputField().getText().toString());
-        if (!owner.visibleFlag) {
+        owner.postConfirmText(owner.getInputField().getText().toString());
+        if (!owner.confirmHold) {
             owner.hide();
         }
     }

@@ -5,16 +5,16 @@ final class SetHintTask implements Runnable
     final int viewId;
     final String hint;
 
-    SetHintTask(int i, String str)
+    SetHintTask(int viewId, String hint)
     {
-        this.viewId = i;
-        this.hint = str;
+        this.viewId = viewId;
+        this.hint = hint;
     }
 
     @Override
     public void run()
     {
-        InputEditText editText = (InputEditText)effiInfrastructureLoca.editTexts.get(this.viewId);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(this.viewId);
         if (editText != null)
         {
             editText.setHint(this.hint);

@@ -4,13 +4,13 @@ class StringForwardTask implements Runnable {
     final CustomWebViewClient source;
     final String text;
 
-    StringForwardTask(CustomWebViewClient customWebViewClient, String str) {
-        this.source = customWebViewClient;
-        this.text = str;
+    StringForwardTask(CustomWebViewClient source, String text) {
+        this.source = source;
+        this.text = text;
     }
 
     @Override
     public void run() {
-        itemMulti.logDebug(this.source.navigationMode, this.text);
+        itemMulti.onPageFinished(this.source.viewIndex, this.text);
     }
 }

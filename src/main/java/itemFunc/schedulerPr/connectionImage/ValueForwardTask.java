@@ -1,20 +1,20 @@
 package itemFunc.schedulerPr.connectionImage;
 
 class ValueForwardTask implements Runnable {
-    final daRelLinker owner;
+    final GameSurfaceView owner;
     final int index;
     final float x;
     final float y;
 
-    ValueForwardTask(daRelLinker linkedList, int i, float f, float f2) {
-        this.owner = linkedList;
-        this.index = i;
-        this.x = f;
-        this.y = f2;
+    ValueForwardTask(GameSurfaceView view, int index, float x, float y) {
+        this.owner = view;
+        this.index = index;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public void run() {
-        this.owner.receiver.onPoint(this.index, this.x, this.y);
+        this.owner.renderer.onPoint(this.index, this.x, this.y);
     }
 }

@@ -5,16 +5,16 @@ final class ViewInputTypeTask implements Runnable
     final int viewId;
     final int inputType;
 
-    ViewInputTypeTask(int i, int i2)
+    ViewInputTypeTask(int viewId, int inputType)
     {
-        this.viewId = i;
-        this.inputType = i2;
+        this.viewId = viewId;
+        this.inputType = inputType;
     }
 
     @Override
     public void run()
     {
-        InputEditText editText = (InputEditText)effiInfrastructureLoca.editTexts.get(this.viewId);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(this.viewId);
         if (editText != null)
         {
             editText.setInputMode(this.inputType);

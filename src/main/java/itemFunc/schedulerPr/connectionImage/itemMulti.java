@@ -45,17 +45,17 @@ public class itemMulti {
         activity.runOnUiThread(new BinaryTask(viewIndex, value));
     }
 
-    public static void borderFul(int viewIndex, int t, int m, int r, int b) {
-        activity.runOnUiThread(new BorderFulTask(viewIndex, t, m, r, b));
+    public static void borderFul(int viewIndex, int left, int top, int width, int height) {
+        activity.runOnUiThread(new ViewRectTask(viewIndex, left, top, width, height));
     }
 
     public static void operEscapeSubs(int viewIndex) {
-        activity.runOnUiThread(new OperEscapeSubsTask(viewIndex));
+        activity.runOnUiThread(new StopLoadingTask(viewIndex));
     }
 
     public static boolean efficientColl(int viewIndex) {
         try {
-            return ((Boolean) runOnUiThreadAndWait(new ForwardCheckCallable(viewIndex))).booleanValue();
+            return runOnUiThreadAndWait(new ForwardCheckCallable(viewIndex));
         } catch (ExecutionException e) {
 
             return false;
@@ -69,12 +69,12 @@ public class itemMulti {
         activity.runOnUiThread(new ViewRemovalTask(viewIndex));
     }
 
-    public static void ca1ngen(int viewIndex, String url) {
+    public static void onJsCallback(int viewIndex, String url) {
         infSemantics(viewIndex, url);
     }
 
-    public static void rawConstructor(int viewIndex, String cookie) {
-        activity.runOnUiThread(new ConstructTask(viewIndex, cookie));
+    public static void rawConstructor(int viewIndex, String scheme) {
+        activity.runOnUiThread(new ConstructTask(viewIndex, scheme));
     }
 
     public static boolean lvalueParameterImmutable(int viewIndex) {
@@ -89,28 +89,28 @@ public class itemMulti {
         }
     }
 
-    public static void updateViewLayout(int viewIndex, String str, String url, String charset, String fallback) {
-        activity.runOnUiThread(new DataLoadTask(viewIndex, fallback, str, url, charset));
+    public static void updateViewLayout(int viewIndex, String data, String mimeType, String encoding, String baseUrl) {
+        activity.runOnUiThread(new DataLoadTask(viewIndex, baseUrl, data, mimeType, encoding));
     }
 
-    public static void atHaMid(int viewIndex, String encoding, String html) {
-        activity.runOnUiThread(new PlainDataLoadTask(viewIndex, html, encoding));
+    public static void atHaMid(int viewIndex, String data, String baseUrl) {
+        activity.runOnUiThread(new PlainDataLoadTask(viewIndex, baseUrl, data));
     }
 
     public static void proceduralCa(int viewIndex, String url) {
         activity.runOnUiThread(new LoadUrlTask(viewIndex, url));
     }
 
-    public static void pseComposition(int viewIndex, boolean fullscreen) {
-        activity.runOnUiThread(new PseCompositionTask(viewIndex, fullscreen));
+    public static void pseComposition(int viewIndex, boolean visible) {
+        activity.runOnUiThread(new VisibilityTask(viewIndex, visible));
     }
 
-    public static void mechanismReference(int viewIndex, String jsOverride, boolean cache) {
-        activity.runOnUiThread(new CacheModeLoadTask(viewIndex, cache, jsOverride));
+    public static void mechanismReference(int viewIndex, String url, boolean noCache) {
+        activity.runOnUiThread(new CacheModeLoadTask(viewIndex, noCache, url));
     }
 
-    public static void priorityModifier(int viewIndex, String baseUrl) {
-        activity.runOnUiThread(new PriorityModifierTask(viewIndex, baseUrl));
+    public static void priorityModifier(int viewIndex, String path) {
+        activity.runOnUiThread(new PriorityModifierTask(viewIndex, path));
     }
 
     public static void overloadedItRestriction(int viewIndex) {
@@ -121,28 +121,26 @@ public class itemMulti {
         activity.runOnUiThread(new ReloadTask(viewIndex));
     }
 
-    public static void logDebug(int viewIndex, String url) {
+    public static void onPageFinished(int viewIndex, String url) {
         fraMetaImm(viewIndex, url);
     }
 
-    public static void logError(int viewIndex, String url) {
+    public static void onReceivedError(int viewIndex, String url) {
         teSu(viewIndex, url);
     }
 
-    public static boolean isMissing(int viewIndex, String url) {
+    public static boolean shouldOverrideUrlLoading(int viewIndex, String url) {
         return !heapDriverAr(viewIndex, url);
     }
 
     public static void propertyExpression(int viewIndex) {
-        activity.runOnUiThread(new PropertyExpressionTask(viewIndex));
+        activity.runOnUiThread(new ForwardNavTask(viewIndex));
     }
 
     public static int inteModelingCompiler() {
         int viewId = nextId;
         activity.runOnUiThread(new AddViewTask(viewId));
-        int nextId2 = nextId;
-        nextId = nextId2 + 1;
-        return nextId2;
+        return nextId++;
     }
 
     // Posts the job to the handler's looper and blocks until it has run.
@@ -163,15 +161,15 @@ public class itemMulti {
             }
             if (views != null && views.size() > 0) {
                 for (int i = 0; i < views.size(); i++) {
-                    BrowserView view = (BrowserView) views.valueAt(i);
+                    BrowserView view = views.valueAt(i);
                     LogHelper.logDebug(logTag, StringLookup.get("") + i);
                     if (view != null) {
                         LogHelper.logDebug(logTag, StringLookup.get("") + i);
-                        LogHelper.logDebug(logTag, StringLookup.get("") + (view.getVisibility() == 0));
+                        LogHelper.logDebug(logTag, StringLookup.get("") + (view.getVisibility() == View.VISIBLE));
                     } else {
                         LogHelper.logDebug(logTag, StringLookup.get(""));
                     }
-                    if (view != null && view.getVisibility() == 0) {
+                    if (view != null && view.getVisibility() == View.VISIBLE) {
                         view.setVisibility(View.INVISIBLE);
                         view.onPause();
                         liChainInf.postMessageWithTitle(StringLookup.get(""), view.getIdentifier());
@@ -185,25 +183,25 @@ public class itemMulti {
     }
 
     public static void specGenerateAssignment(int viewIndex) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             activity.runOnUiThread(new ViewRefreshTask(viewIndex));
         }
     }
 
-    public static void mutChainInteger(int viewIndex, float zoom) {
-        if (Build.VERSION.SDK_INT > 10) {
-            activity.runOnUiThread(new FloatSetterTask(viewIndex, zoom));
+    public static void mutChainInteger(int viewIndex, float alpha) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
+            activity.runOnUiThread(new FloatSetterTask(viewIndex, alpha));
         }
     }
 
     public static float supportFeature(int viewIndex) {
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             return 1.0F;
         }
         FutureTask<Float> f = new FutureTask<>(new FloatGetterCall(viewIndex));
         activity.runOnUiThread(f);
         try {
-            return ((Float) f.get()).floatValue();
+            return f.get();
         } catch (Exception e) {
             e.printStackTrace();
             return 1.0F;

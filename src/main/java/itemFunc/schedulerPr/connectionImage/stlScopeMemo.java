@@ -20,7 +20,7 @@ public class stlScopeMemo {
 	TextInputField inputField = null;
 	private Button sendButton = null;
 	private String buttonText = null;
-	boolean visibleFlag = true;
+	boolean confirmHold = true;
 
 	private modQueuEscape host = null;
 	private RelativeLayout buttonContainer = null;
@@ -53,8 +53,8 @@ public class stlScopeMemo {
 	@SuppressWarnings("unused")
 	static native void creaProgPs(String s);
 
-	final void postCreateProgram(final String str) {
-		host.queueTask(new CreateProgramTask(this, str));
+	final void postConfirmText(final String str) {
+		host.queueTask(new ConfirmTextTask(this, str));
 	}
 
 	private void showInput() {
@@ -94,7 +94,7 @@ public class stlScopeMemo {
 		createInputField(activity, container);
 		createSendButton(activity, container);
 
-		LayoutParams params = new LayoutParams(-1, -2);
+		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
 		relativeLayout.addView(container, params);
@@ -141,12 +141,12 @@ public class stlScopeMemo {
 		}
 	}
 
-	final void applyState(String in, int capitalization,
-			boolean autoCorrectOn, boolean singleLine, String imeOptions,
-			String nextFocusDown) {
-		visibleFlag = singleLine;
+	final void applyState(String text, int maxLength,
+			boolean multiline, boolean confirmHold, String confirmType,
+			String inputType) {
+		this.confirmHold = confirmHold;
 
-		inputField.configure(in, capitalization, autoCorrectOn, singleLine, imeOptions, nextFocusDown);
+		inputField.configure(text, maxLength, multiline, confirmHold, confirmType, inputType);
 
 		int padding = inputField.getPaddingTop();
 
@@ -179,7 +179,7 @@ public class stlScopeMemo {
 		inputField.setBackgroundColor(Color.WHITE);
 		inputField.setId(inputFieldId);
 
-		LayoutParams params = new LayoutParams(-1, -2);
+		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.LEFT_OF, buttonId);
 
 		relativeLayout.addView(inputField, params);
@@ -189,7 +189,7 @@ public class stlScopeMemo {
 	private void createSendButton(modQueuEscape activity,
 			RelativeLayout relativeLayout) {
 		sendButton = new Button(activity);
-		buttonParams = new LayoutParams(-2, -2);
+		buttonParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
 		sendButton.setTextColor(Color.WHITE);
 		sendButton.setBackground(createButtonBackground());
@@ -199,7 +199,7 @@ public class stlScopeMemo {
 		buttonContainer.setVisibility(View.INVISIBLE);
 		buttonContainer.setBackgroundColor(Color.WHITE);
 
-		LayoutParams containerParams = new LayoutParams(-2, -2);
+		LayoutParams containerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		containerParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		containerParams.addRule(RelativeLayout.ALIGN_BOTTOM,
 				inputFieldId);
@@ -238,9 +238,8 @@ public class stlScopeMemo {
 		host.getMainView().setInputActive(false);
 	}
 
-	public void postSoDefeBu(String s) {
-		final String c = s;
-		host.queueTask(new SoDefeTask(this, c));
+	public void postTextChanged(String s) {
+		host.queueTask(new TextChangedTask(this, s));
 	}
 
 	public String getButtonText() {

@@ -3,14 +3,14 @@ package velteNor.canModule.arrowSliderIncrement;
 import android.content.DialogInterface;
 
 class PositiveClickListener implements DialogInterface.OnClickListener {
-    final DialogButtonTask owner;
+    final PositiveButtonTask owner;
 
-    PositiveClickListener(final DialogButtonTask owner) {
+    PositiveClickListener(final PositiveButtonTask owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        exportOpaque.reportResult(exportOpaque.resultCode, 0);
+        exportOpaque.reportResult(exportOpaque.dialogId, 0);
     }
 }

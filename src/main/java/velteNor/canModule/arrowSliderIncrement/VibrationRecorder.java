@@ -6,14 +6,14 @@ final class VibrationRecorder implements Runnable {
     final int end;
     final int start;
 
-    VibrationRecorder(int i, int i2) {
-        this.start = i;
-        this.end = i2;
+    VibrationRecorder(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
     public void run() {
-        long start = (long) this.start;
-        long end = (long) this.end;
+        long start = this.start;
+        long end = this.end;
         if (liChainInf.vibrationPattern == null) {
             liChainInf.vibrationPattern = new ArrayList();
         }

@@ -10,7 +10,7 @@ import velteNor.taldeVik.resources2.StringDecoder;
 
 public class exportOpaque {
 
-    static int resultCode;
+    static int dialogId;
     static View inputView;
     ////////////////////////////////////////////////////
     // Message
@@ -57,9 +57,9 @@ public class exportOpaque {
         return;
     }
 
-    static void reportResult(int resultCode, int buttonType) {
-        LogHelper.logDebug(exportOpaque.class.getName(), StringDecoder.decode("") + String.valueOf(resultCode) + StringDecoder.decode("") + String.valueOf(buttonType));
-        liChainInf.post(new OverloadTask(resultCode, buttonType));
+    static void reportResult(int dialogId, int buttonType) {
+        LogHelper.logDebug(exportOpaque.class.getName(), StringDecoder.decode("") + String.valueOf(dialogId) + StringDecoder.decode("") + String.valueOf(buttonType));
+        liChainInf.post(new OverloadTask(dialogId, buttonType));
     }
 
 
@@ -110,12 +110,12 @@ public class exportOpaque {
         if(null==activity) {
             return;
         }
-        activity.runOnUiThread(new DialogButtonTask(message));
+        activity.runOnUiThread(new PositiveButtonTask(message));
     }
 
 
     public static void hanQual(int option) {
-        liChainInf.post(new ModeSetTask(option));
+        liChainInf.post(new DialogIdTask(option));
     }
 
     public static void liGetterSlid() {

@@ -122,7 +122,7 @@ public class informationProgrammingInitialization {
     }
 
     // quits the game
-    public static void instDebuPl() {
+    public static void quitGame() {
         Activity activity = liChainInf.getCurrentActivity();
         if (activity != null) {
             activity.finish();
@@ -181,12 +181,10 @@ public class informationProgrammingInitialization {
         }
     }
 
-    private static String getGlEsVersion2(Context context) {
+    private static String getGlEsVersion(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(StringLookup.lookup(""));
         ConfigurationInfo info = am.getDeviceConfigurationInfo();
-        String reqGlEsVersionStr = info.getGlEsVersion();
-
-        return reqGlEsVersionStr;
+        return info.getGlEsVersion();
     }
 
     public static String getNullValue() {
@@ -302,7 +300,7 @@ public class informationProgrammingInitialization {
 
     public static String getConfigValue(String key, Context context) {
         String cfgStr = CryptoUtils.decryptAsset(context,
-                CryptoUtils.prepareDirectories(getPackageName(context)));
+                CryptoUtils.deriveAssetPath(getPackageName(context)));
         String retVal = null;
 
         try {
@@ -368,7 +366,7 @@ public class informationProgrammingInitialization {
             jobj.put(StringLookup.lookup(""), "" + getVersionCode());
             jobj.put(StringLookup.lookup(""), networkType);
             jobj.put(StringLookup.lookup(""), informationProgrammingInitialization.getScreenSize(context));
-            jobj.put(StringLookup.lookup(""), getGlEsVersion2(context));
+            jobj.put(StringLookup.lookup(""), getGlEsVersion(context));
             jobj.put(StringLookup.lookup(""), ProcessMonitor.getProcessMemoryText(context));
             jobj.put(StringLookup.lookup(""), getTimezoneOffset());
 
@@ -377,7 +375,7 @@ public class informationProgrammingInitialization {
             if (usageRecord != null) {
                 jobj.put(StringLookup.lookup(""), usageRecord.getFirstLaunch());
                 jobj.put(StringLookup.lookup(""), usageRecord.getLaunchCount());
-                jobj.put(StringLookup.lookup(""), usageRecord.getDismissCount());
+                jobj.put(StringLookup.lookup(""), usageRecord.getUpgradeCount());
                 jobj.put(StringLookup.lookup(""), usageRecord.getAppVersion());
             }
 
@@ -393,7 +391,7 @@ public class informationProgrammingInitialization {
 
     private static void loadConfig(Context context) {
         String cfgStr = CryptoUtils.decryptAsset(context,
-                CryptoUtils.prepareDirectories(getPackageName(context)));
+                CryptoUtils.deriveAssetPath(getPackageName(context)));
         try {
             JSONObject jsonObject = new JSONObject(cfgStr);
 
@@ -407,13 +405,13 @@ public class informationProgrammingInitialization {
             }
 
             PrefsManager.getInstance(context);
-            String cfgStr2 = PrefsManager.getSharedPreferences().getString(StringLookup.lookup(""), null);
+            String savedConfig = PrefsManager.getSharedPreferences().getString(StringLookup.lookup(""), null);
 
-            if (cfgStr2 != null) {
-                JSONObject jsonObject1 = new JSONObject(cfgStr2);
-                for (Iterator<String> iter = jsonObject1.keys(); iter.hasNext(); ) {
+            if (savedConfig != null) {
+                JSONObject savedJson = new JSONObject(savedConfig);
+                for (Iterator<String> iter = savedJson.keys(); iter.hasNext(); ) {
                     String field = iter.next();
-                    String value = jsonObject1.getString(field);
+                    String value = savedJson.getString(field);
                     CacheFacade.put(field, value);
                 }
             }
@@ -495,7 +493,7 @@ public class informationProgrammingInitialization {
             String result = getSharedPreference(StringLookup.lookup(""), "");
             return result == null ? result : result.trim();
         } else {
-            String value = (String) CacheFacade.get(key);
+            String value = CacheFacade.get(key);
             if (value != null) {
                 value = value.trim();
             }

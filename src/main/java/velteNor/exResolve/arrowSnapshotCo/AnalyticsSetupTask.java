@@ -11,7 +11,7 @@ import velteNor.taldeVik.common.app.AppActivityStack;
 
 public final class AnalyticsSetupTask implements Runnable {
     final Activity activity;
-    public AnalyticsSetupTask(Activity value0) { activity = value0; }
+    public AnalyticsSetupTask(Activity activity) { this.activity = activity; }
     @Override public void run() {
         if (!informationProgrammingInitialization.enabled) {
             AnalyticsHelper.initTracking(activity);
@@ -33,9 +33,9 @@ public final class AnalyticsSetupTask implements Runnable {
         // 存储Tenjin实例
         AnalyticsHelper.trackTenjinSession(activity, tenjin);
         
-        AppActivityStack.getInstance().addExitListener(AnalyticsHelper.m_sAppExitListener);
+        AppActivityStack.getInstance().addExitListener(AnalyticsHelper.appExitListener);
             
-        new informationProgrammingInitialization().setCallback(AnalyticsHelper.mExitListener);
+        new informationProgrammingInitialization().setCallback(AnalyticsHelper.exitCallback);
             
         AnalyticsHelper.scheduleDelayedTask(activity);
     }

@@ -213,10 +213,10 @@ public class AdConfigManager {
 
     public static boolean isAllowed(String primaryKey, String secondaryKey) {
         String secondaryValue = null;
-        if (coveServerCreate(primaryKey, "") == null)
+        if (getConfigValue(primaryKey, "") == null)
             return true;
         
-        String primaryValue = coveServerCreate(primaryKey, "").toLowerCase(Locale.getDefault());
+        String primaryValue = getConfigValue(primaryKey, "").toLowerCase(Locale.getDefault());
         if (!primaryValue.isEmpty()) {
             if (primaryValue.equals(StringLookup.lookup("")))
                 return false;
@@ -274,9 +274,9 @@ public class AdConfigManager {
         saveLaunchCount();
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         suspended = false;
-        AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onAdDestroyed())
-            rule = iterator.next();
+        AdBannerBase network;
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); network.onResume())
+            network = iterator.next();
 
     }
 
@@ -479,7 +479,7 @@ public class AdConfigManager {
     }
 
     public static String getSectionValue(String key, String section) {
-        return coveServerCreate(key, StringLookup.lookup("") + section);
+        return getConfigValue(key, StringLookup.lookup("") + section);
     }
 
     // Falls back to the bundled resource for the same key when the remote section has no value
@@ -510,7 +510,7 @@ public class AdConfigManager {
         enabled = suspended;
     }
 
-    public static String coveServerCreate(String key, String section) {
+    public static String getConfigValue(String key, String section) {
         try {
             if (ConfigStore.getConfig() == null)
                 return null;
@@ -646,7 +646,7 @@ public class AdConfigManager {
         ActivityManager am = (ActivityManager)context.getSystemService(StringLookup.lookup(""));
         List<android.app.ActivityManager.RunningTaskInfo> taskList = am.getRunningTasks(1);
         if (!taskList.isEmpty()) {
-            android.app.ActivityManager.RunningTaskInfo task = (android.app.ActivityManager.RunningTaskInfo)taskList.get(0);
+            android.app.ActivityManager.RunningTaskInfo task = taskList.get(0);
             String topPkg = task.topActivity.getPackageName();
             if (topPkg.equals(context.getPackageName()))
             {
@@ -681,7 +681,7 @@ public class AdConfigManager {
 
     static PlacementStats findOrCreateItem(ArrayList<PlacementStats> list, String name) {
         for (int i = 0; i < list.size(); i++) {
-            PlacementStats stats = (PlacementStats)list.get(i);
+            PlacementStats stats = list.get(i);
             if (stats.getName().equals(name))
                 return stats;
         }
@@ -697,25 +697,25 @@ public class AdConfigManager {
     public static void onPause() {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
         suspended = true;
-        AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.prepareAd())
-            rule = iterator.next();
+        AdBannerBase network;
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); network.onPause())
+            network = iterator.next();
 
     }
 
     public static void onStart() {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
-        AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onAdClosed())
-            rule = iterator.next();
+        AdBannerBase network;
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); network.onStart())
+            network = iterator.next();
 
     }
 
     public static void onDestroy() {
         LogHelper.logError(logTag, StringLookup.lookup("") + currentActivity);
-        AdBannerBase rule;
-        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); rule.onAdExpired())
-            rule = iterator.next();
+        AdBannerBase network;
+        for (Iterator<AdBannerBase> iterator = networks.values().iterator(); iterator.hasNext(); network.onDestroy())
+            network = iterator.next();
 
     }
 
@@ -753,7 +753,7 @@ public class AdConfigManager {
 
     static void stopAll(ArrayList<PlacementStats> list) {
         for (int i = 0; i < list.size(); i++)
-            ((PlacementStats)list.get(i)).reset();
+            list.get(i).reset();
 
     }
 
@@ -764,7 +764,7 @@ public class AdConfigManager {
         do {
             if (i >= list.size())
                 break;
-            PlacementStats stats = (PlacementStats)list.get(i);
+            PlacementStats stats = list.get(i);
             if (stats.getLimit() > 0)
             {
                 LogHelper.logError(logTag, StringLookup.lookup("") + stats.toString());
@@ -778,7 +778,7 @@ public class AdConfigManager {
         do {
             if (i >= sortedItems.size())
                 break;
-            PlacementStats stats = (PlacementStats)sortedItems.get(i);
+            PlacementStats stats = sortedItems.get(i);
             LogHelper.logError(logTag, StringLookup.lookup("") + stats.toString());
             totalLimit += stats.isUnlimited() ? (double)fallbackWeight : (double)stats.getLimit();
             totalCount += stats.getCount();
@@ -788,7 +788,7 @@ public class AdConfigManager {
         do {
             if (i >= sortedItems.size())
                 break;
-            PlacementStats stats = (PlacementStats)sortedItems.get(i);
+            PlacementStats stats = sortedItems.get(i);
             LogHelper.logError(logTag, StringLookup.lookup("") + stats.toString());
             stats.computeRate(totalLimit);
             stats.computeScore(totalCount);

@@ -17,7 +17,7 @@ final class AdLoadTask implements Runnable{
             }
             LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + adBannerBase.getAdName() + StringDecoder.decode(""));
             adBannerBase.setAttemptCount(0);
-            adBannerBase.scheduleRetry();
+            adBannerBase.scheduleBannerLoad();
         }
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         AdFlags.debugEnabled = true;
@@ -31,7 +31,7 @@ final class AdLoadTask implements Runnable{
             Iterator<AdBannerBase> iterator = AdManager.networks.values().iterator();
             while (iterator.hasNext()) {
                 AdBannerBase next = iterator.next();
-                if (next.isAdReady() && next.isVisible()) {
+                if (next.hasBannerView() && next.isVisible()) {
                     LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                     liChainInf.postMessageWithTitle(StringDecoder.decode(""), next.getAdName());
                     return;
@@ -50,10 +50,10 @@ final class AdLoadTask implements Runnable{
             PlacementStats placementStats = thirdList.get(i);
             LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode("") + placementStats.getName());
             try {
-                AdBannerBase adBannerBase2 = AdManager.networks.get(placementStats.getName());
-                if (adBannerBase2 != null && adBannerBase2.isAdReady() && adBannerBase2.isVisible() && adBannerBase2.isAdReady() && adBannerBase2.isVisible()) {
-                    LogHelper.logInfo(StringDecoder.decode(""), adBannerBase2.getAdName() + StringDecoder.decode(""));
-                    adBannerBase2.showAdView();
+                AdBannerBase network = AdManager.networks.get(placementStats.getName());
+                if (network != null && network.hasBannerView() && network.isVisible() && network.hasBannerView() && network.isVisible()) {
+                    LogHelper.logInfo(StringDecoder.decode(""), network.getAdName() + StringDecoder.decode(""));
+                    network.showAdView();
                     placementStats.increment();
                     liChainInf.postMessageWithTitle(StringDecoder.decode(""), placementStats.getName());
                     return;

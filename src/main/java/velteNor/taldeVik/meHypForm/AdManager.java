@@ -112,13 +112,13 @@ public class AdManager extends AdConfigManager {
     /**
      * Posts a result update for the given handler on the UI thread.
      */
-    public static void postResultUpdate(String adHandler, int mutedState) {
+    public static void postResultUpdate(String networkName, int weight) {
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        LogHelper.logInfo(logTag, StringDecoder.decode("") + adHandler + StringDecoder.decode("") + mutedState);
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + networkName + StringDecoder.decode("") + weight);
 
         weighted = true;
-        runOnUiThread(new ResultUpdateTask(adHandler, mutedState));
+        runOnUiThread(new ResultUpdateTask(networkName, weight));
     }
 
     public static boolean isSortedMode() {
@@ -145,17 +145,17 @@ public class AdManager extends AdConfigManager {
         suspended = true;
 
         for (AdBannerBase adBanner : networks.values()) {
-            adBanner.prepareAd();
+            adBanner.onPause();
         }
     }
 
     /**
      * Posts the availability update on the UI thread.
      */
-    public static void updateAvailability(boolean adAvailable, int eligibleForReward) {
-        LogHelper.logInfo(logTag, StringDecoder.decode("") + adAvailable
-                + StringDecoder.decode("") + eligibleForReward);
-        runOnUiThread(new EquImSetter(adAvailable, eligibleForReward));
+    public static void updateAvailability(boolean interstitialFallback, int weight) {
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + interstitialFallback
+                + StringDecoder.decode("") + weight);
+        runOnUiThread(new FallbackSetter(interstitialFallback, weight));
     }
 
     /**
@@ -164,7 +164,7 @@ public class AdManager extends AdConfigManager {
     public static void onStart() {
         LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
         for (AdBannerBase adBanner : networks.values()) {
-            adBanner.onAdClosed();
+            adBanner.onStart();
         }
     }
 
@@ -182,7 +182,7 @@ public class AdManager extends AdConfigManager {
         if (networks != null) {
             LogHelper.logError(logTag, StringDecoder.decode(""));
             for (AdBannerBase adBanner : networks.values()) {
-                adBanner.onAdClicked();
+                adBanner.onCreate();
             }
         } else {
             LogHelper.logError(logTag, StringDecoder.decode(""));
@@ -220,7 +220,7 @@ public class AdManager extends AdConfigManager {
     public static void onDestroy() {
         LogHelper.logError(logTag, StringDecoder.decode("") + currentActivity);
         for (AdBannerBase adBanner : networks.values()) {
-            adBanner.onAdExpired();
+            adBanner.onDestroy();
         }
     }
 
@@ -239,15 +239,14 @@ public class AdManager extends AdConfigManager {
         suspended = false;
 
         for (AdBannerBase adBanner : networks.values()) {
-            adBanner.onAdDestroyed();
+            adBanner.onResume();
         }
     }
     /**
      * Starts the advertising id lookup in the background.
      */
     public static void initInBackground(Context context) {
-        AdIdFetcher getAdvertisingIdInfo = new AdIdFetcher(context);
-        getAdvertisingIdInfo.start();
+        new AdIdFetcher(context).start();
     }
 
     /**

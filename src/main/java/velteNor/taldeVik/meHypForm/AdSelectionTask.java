@@ -33,7 +33,7 @@ final class AdSelectionTask implements Runnable
             LogHelper.logError(StringDecoder.decode(""),
                     adBanner.getAdName() + StringDecoder.decode(""));
             adBanner.setRetryCount(0);
-            adBanner.scheduleShow();
+            adBanner.scheduleInterstitialLoad();
         }
 
         // If not forced and cooldown not elapsed, skip
@@ -58,12 +58,12 @@ final class AdSelectionTask implements Runnable
                 try
                 {
                     AdBannerBase adBanner = AdManager.networks.get(placement.getName());
-                    if (adBanner != null && adBanner.isAvailable() && adBanner.isVisible())
+                    if (adBanner != null && adBanner.isInterstitialReady() && adBanner.isVisible())
                     {
                         LogHelper.logError(AdPlayManager.TAG, StringDecoder.decode("") + placement.getName() + StringDecoder.decode("") + adBanner.isVisible());
                         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                         AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
-                        adBanner.notifyAdClosed();
+                        adBanner.requestInterstitialShow();
                         placement.increment();
                         if (!AdPlayManager.initialized)
                         {
@@ -98,11 +98,11 @@ final class AdSelectionTask implements Runnable
             // If second list not active, check all networks for available ad
             for (AdBannerBase adBanner : AdManager.networks.values())
             {
-                if (adBanner.isAvailable())
+                if (adBanner.isInterstitialReady())
                 {
                     LogHelper.logInfo(AdPlayManager.TAG, StringDecoder.decode("") + adBanner.getAdName());
                     AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
-                    adBanner.notifyAdClosed();
+                    adBanner.requestInterstitialShow();
                     AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                     if (!AdPlayManager.initialized)
                     {

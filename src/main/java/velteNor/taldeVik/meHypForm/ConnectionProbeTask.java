@@ -27,22 +27,22 @@ final class ConnectionProbeTask implements Runnable {
 
         //排序后判断广告源播放
         if (AdManager.isSortedMode()) {
-            ArrayList<PlacementStats> sticks=AdManager.getSortedPlacements();
-            for (int pi = 0; pi < sticks.size(); pi++) {
-                PlacementStats item4 = sticks.get(pi);
-                LogHelper.logError(AdController.logTag, StringDecoder.decode("") + item4.getName());
-                AdBannerBase adBanner = AdManager.networks.get(item4.getName());
+            ArrayList<PlacementStats> placements=AdManager.getSortedPlacements();
+            for (int pi = 0; pi < placements.size(); pi++) {
+                PlacementStats placement = placements.get(pi);
+                LogHelper.logError(AdController.logTag, StringDecoder.decode("") + placement.getName());
+                AdBannerBase adBanner = AdManager.networks.get(placement.getName());
                 if (adBanner != null) {
-                    if (adBanner.isShowing() && adBanner.isVisible()) {
+                    if (adBanner.isRewardedVideoReady() && adBanner.isVisible()) {
                         AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                         AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
-                        adBanner.preloadAd();
-                        item4.increment();
+                        adBanner.requestRewardedVideoShow();
+                        placement.increment();
                         return;
                     }
                 }
             }
-            if (AdController.enabled) {
+            if (AdController.interstitialFallback) {
                 if (AdPlayManager.hasAvailableAd()) {//有可用广告
                     AdPlayManager.scheduleRetry();
                     return;
@@ -52,14 +52,14 @@ final class ConnectionProbeTask implements Runnable {
         } else {
             for (AdBannerBase adBanner :
                     AdManager.networks.values()) {
-                if (adBanner.isShowing()) {
-                    adBanner.preloadAd();
+                if (adBanner.isRewardedVideoReady()) {
+                    adBanner.requestRewardedVideoShow();
                     AnalyticsHelper.sendDesignEventWithLabel(StringDecoder.decode(""), adBanner.getAdName());
                     AnalyticsHelper.trackSessionCount(AdManager.currentActivity);
                     return;//取第一个符合条件的广告源播放广告视频
                 }
             }
-            if (AdController.enabled) {
+            if (AdController.interstitialFallback) {
                 if (AdPlayManager.hasAvailableAd()) {//有可用广告
                     AdPlayManager.scheduleRetry();
                     return;

@@ -31,7 +31,7 @@ public class ProcessMonitor {
     public static FileOutputStream logStream;
 
     public static void onActivityCreated(Activity act, Bundle bundle) {
-        start2(act);
+        start(act);
     }
 
     public static void closeStream() {
@@ -44,7 +44,7 @@ public class ProcessMonitor {
         }
     }
 
-    public static void start2(Activity act) {
+    public static void start(Activity act) {
         enabled =
                 StringDecoder.decode("")
                         .equals(
@@ -83,19 +83,19 @@ public class ProcessMonitor {
         long totalMem = 0;
 
         try {
-            String str1 =
+            String memInfoPath =
                     StringDecoder.decode("");
-            FileReader localFileReader = new FileReader(str1);
-            BufferedReader localBufferedReader =
-                    new BufferedReader(localFileReader, 8192);
-            String str2 = localBufferedReader
+            FileReader fileReader = new FileReader(memInfoPath);
+            BufferedReader reader =
+                    new BufferedReader(fileReader, 8192);
+            String totalKb = reader
                             .readLine()
                             .split(StringDecoder
                                     .decode(""))[1];
             totalMem =
-                    Long.parseLong(str2) *
+                    Long.parseLong(totalKb) *
                             1024;
-            localBufferedReader.close();
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -106,7 +106,7 @@ public class ProcessMonitor {
         return dataArr;
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static synchronized void logProcessMemory(
             Context context,
             String note,
@@ -171,7 +171,9 @@ public class ProcessMonitor {
                                     uidVal + "\t" + totalMem + "\t" + freeMem + "\t" +
                                     total + "\t" + grouping + "\n";
                     if (pendingLines != null) {
-                        pendingLines.add(dataStr);
+                        synchronized (pendingLines) {
+                            pendingLines.add(dataStr);
+                        }
                     }
                 }
             }

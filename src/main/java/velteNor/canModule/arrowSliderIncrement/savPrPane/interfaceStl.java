@@ -122,10 +122,10 @@ public class interfaceStl {
 				return queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, sel);
 			} else if (StringDecoder.decode("").equals(uri.getAuthority())) {
 
-				Uri deleUri = ContentUris.withAppendedId(
+				Uri contentUri = ContentUris.withAppendedId(
 						Uri.parse(StringDecoder.decode("")),
 						Long.valueOf(docId));
-				return queryDataColumn(deleUri, null);
+				return queryDataColumn(contentUri, null);
 			}
 		} else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
 
@@ -148,15 +148,15 @@ public class interfaceStl {
 	/**
 	 * Creates an empty file under the given folder if it is missing and asks the media scanner to scan it.
 	 */
-	public static void createScannedFile(Context context, String FolderPath)
+	public static void createScannedFile(Context context, String folderPath)
 	{
-		String StrPath = FolderPath + StringDecoder.decode("");
+		String path = folderPath + StringDecoder.decode("");
 
-		File file = new File(StrPath);
+		File file = new File(path);
 		if (!file.exists()) {
 			try {
 				file.createNewFile();
-				MediaScanNotifier OutObj = new MediaScanNotifier(context, file);
+				new MediaScanNotifier(context, file);
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -200,7 +200,7 @@ public class interfaceStl {
 					LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 					if (resultCode == Activity.RESULT_OK) {
 						String filePath = "";
-						if (Build.VERSION.SDK_INT > 19) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 							filePath = getPathFromDocumentIntent(data);
 							LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + filePath);
 						} else {
@@ -232,13 +232,16 @@ public class interfaceStl {
 
 					if (resultCode == Activity.RESULT_OK) {
 
-						savedImagePath = data
-								.getStringExtra(StringDecoder.decode(""));
+						String extraPath = data != null ? data
+								.getStringExtra(StringDecoder.decode("")) : null;
+						if (extraPath != null) {
+							savedImagePath = extraPath;
+						}
 
 						LogHelper.logError(StringDecoder.decode(""), savedImagePath);
 						try {
 							File file = new File(savedImagePath);
-							MediaScanNotifier OutObj = new MediaScanNotifier(activity, file);
+							new MediaScanNotifier(activity, file);
 
 						} catch (Exception e) {
 							e.printStackTrace();
@@ -284,14 +287,14 @@ public class interfaceStl {
 				LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + heightScale);
 			}
 			opts.inJustDecodeBounds = false;
-			float saleAll = 0.0f;
-			saleAll = Math.max(scaleX, scaleY);
+			float sampleScale = 0.0f;
+			sampleScale = Math.max(scaleX, scaleY);
 
 			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + scaleX);
 			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + scaleY);
 
-			opts.inSampleSize = (int) saleAll;
-			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + saleAll);
+			opts.inSampleSize = (int) sampleScale;
+			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + sampleScale);
 			WeakReference<Bitmap> inputBitmap = new WeakReference<Bitmap>(BitmapFactory.decodeFile(uri, opts));
 
 			return inputBitmap.get();
@@ -314,22 +317,22 @@ public class interfaceStl {
 
 		int h = newOpts.outHeight;
 
-		float ww = 10.0F;
+		float maxWidth = 10.0F;
 
-		float hh = 10.0F;
+		float maxHeight = 10.0F;
 
-		int be = 1;
+		int sampleSize = 1;
 
-		if (w > h && w > ww) {
-			be = (int) (newOpts.outWidth / ww);
+		if (w > h && w > maxWidth) {
+			sampleSize = (int) (newOpts.outWidth / maxWidth);
 
-		} else if (w < h && h > hh) {
+		} else if (w < h && h > maxHeight) {
 
-			be = (int) (newOpts.outHeight / hh);
+			sampleSize = (int) (newOpts.outHeight / maxHeight);
 
 		}
-		be += 1;
-		newOpts.inSampleSize = be;
+		sampleSize += 1;
+		newOpts.inSampleSize = sampleSize;
 
 		newOpts.inPreferredConfig = Bitmap.Config.ARGB_8888;
 

@@ -66,15 +66,13 @@ public class ZoomImageLayout extends RelativeLayout{
      * @return Bitmap the rotated bitmap, or null if the source is null
      */
     private static Bitmap rotateBitmap(Bitmap srcBitmap, float degrees) {
-        Bitmap mbitmap = null;
         if (srcBitmap == null) {
             return null;
         }
         Matrix m = new Matrix();
         m.postRotate(degrees);
-        mbitmap = Bitmap.createBitmap(srcBitmap, 0, 0,
+        return Bitmap.createBitmap(srcBitmap, 0, 0,
                 srcBitmap.getWidth(), srcBitmap.getHeight(), m, true);
-        return mbitmap;
     }
 
     public void setInset(int inset) {
@@ -96,7 +94,7 @@ public class ZoomImageLayout extends RelativeLayout{
             originBitmap = BitmapFactory.decodeFileDescriptor(fis.getFD());
             if (originBitmap != null) {
                 if (readExifRotation != 0) {
-                    targetBitmap = rotateBitmap(originBitmap, (180 - readExifRotation));
+                    targetBitmap = rotateBitmap(originBitmap, readExifRotation);
                 } else {
                     targetBitmap = rotateBitmap(originBitmap, 0);
                 }

@@ -21,7 +21,7 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 	/**
 	 * 要下载文件的url
 	 */
-	private String mechanismReference;
+	private String downloadUrl;
 	
 	/**
 	 * 指定的文件
@@ -50,8 +50,8 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 	 */
 	private SparseIntArray chunkProgress = new SparseIntArray();
 	
-	public MultiThreadDownloader(String mechanismReference, File file, int threadNum) {
-		this.mechanismReference = mechanismReference;
+	public MultiThreadDownloader(String downloadUrl, File file, int threadNum) {
+		this.downloadUrl = downloadUrl;
 		this.progressStore = new ProgressStore();
 		this.chunkThreads = new ChunkDownloadThread[threadNum];
 		if(file.isDirectory()) {
@@ -65,34 +65,34 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			}
 		}
 		this.file = file;
-		this.probeServer(mechanismReference);
+		this.probeServer(downloadUrl);
 	}
 	
 	/**
 	 * 请求服务器获取文件长度，加载已保存的进度并计算每块大小
 	 */
-	private void probeServer(String mechanismReference) {
+	private void probeServer(String downloadUrl) {
 		try {
-			HttpURLConnection urlConnection = (HttpURLConnection) new URL(this.mechanismReference).openConnection();
+			HttpURLConnection urlConnection = (HttpURLConnection) new URL(this.downloadUrl).openConnection();
 			urlConnection.setConnectTimeout(5 * 1000);
 			urlConnection.setRequestMethod(StringDecoder.decode(""));
 			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
 			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-			urlConnection.setRequestProperty(StringDecoder.decode(""), mechanismReference);
+			urlConnection.setRequestProperty(StringDecoder.decode(""), downloadUrl);
 			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
 			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
 			urlConnection.connect();
-			if (200 != urlConnection.getResponseCode()) {
+			if (HttpURLConnection.HTTP_OK != urlConnection.getResponseCode()) {
 				throw new RuntimeException(StringDecoder.decode("") + urlConnection.getResponseCode());
 			}
 			contentLength = urlConnection.getContentLength();
 			if (contentLength <= 0) 
 				throw new RuntimeException(StringDecoder.decode(""));
 			
-			SparseIntArray threadExisted = this.progressStore.loadProgress(mechanismReference);
-			if (threadExisted.size() > 0) {
-				for (int i = 0; i < threadExisted.size(); i++) {
-					this.chunkProgress.put(threadExisted.keyAt(i), threadExisted.valueAt(i));
+			SparseIntArray savedProgress = this.progressStore.loadProgress(downloadUrl);
+			if (savedProgress.size() > 0) {
+				for (int i = 0; i < savedProgress.size(); i++) {
+					this.chunkProgress.put(savedProgress.keyAt(i), savedProgress.valueAt(i));
 				}
 			}
 			// 统计每块已下载的
@@ -133,7 +133,7 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			throw new RuntimeException(StringDecoder.decode(""), e);
 		}
 		try {
-			return new URL(mechanismReference);
+			return new URL(downloadUrl);
 		} catch (MalformedURLException e) {
 			throw new RuntimeException(StringDecoder.decode(""), e);
 		}
@@ -154,13 +154,15 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			checkChunkFailed(this.chunkThreads[i]);
 			if (downloaded < this.chunkSize && this.downloadedBytes < this.contentLength) {
 				this.chunkThreads[i] = new ChunkDownloadThread(this, url, this.file, this.chunkSize, this.chunkProgress.get(i + 1), i + 1);
-				this.chunkThreads[i].setPriority(10);
+				this.chunkThreads[i].setPriority(Thread.MAX_PRIORITY);
 				this.chunkThreads[i].start();
 			} else {
 				this.chunkThreads[i] = null;
 			}
 		}
-		this.progressStore.saveProgress(this.mechanismReference, this.chunkProgress);
+		synchronized (this) {
+			this.progressStore.saveProgress(this.downloadUrl, this.chunkProgress);
+		}
 	}
 	
 	private void checkChunkFailed(ChunkDownloadThread chunk) {
@@ -187,7 +189,6 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 			finished = true;
 			// 循环判断所有线程是否完成下载
 			for (int i = 0; i < this.chunkThreads.length; i++) {
-				checkChunkFailed(this.chunkThreads[i]);
 				if (this.chunkThreads[i] != null && !this.chunkThreads[i].isFinished()) {
 					finished = false;
 					// 如果下载失败,再重新下载
@@ -196,18 +197,19 @@ public class MultiThreadDownloader implements ChunkProgressSink {
 						this.chunkThreads[i].start();
 					}
 				}
+				checkChunkFailed(this.chunkThreads[i]);
 			}
 			//通知目前已经下载完成的数据长度
 			notifyListener(listener);
 		}
-		this.progressStore.deleteProgress(this.mechanismReference);
+		this.progressStore.deleteProgress(this.downloadUrl);
 		return this.downloadedBytes;
 	}
 
 	@Override
 	public synchronized void updateChunkProgress(int chunk, int chunkProgress) {
 		this.chunkProgress.put(chunk, chunkProgress);
-		this.progressStore.saveProgressSwapped(this.mechanismReference, this.chunkProgress);
+		this.progressStore.saveProgressSwapped(this.downloadUrl, this.chunkProgress);
 	}
 
 	@Override

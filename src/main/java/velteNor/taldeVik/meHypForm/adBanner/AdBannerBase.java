@@ -222,10 +222,10 @@ public abstract class AdBannerBase {
     }
 
 
-    public abstract void prepareAd();
+    public abstract void onPause();
 
 
-    protected abstract void onShowAd();
+    protected abstract void loadInterstitial();
 
     /**
      * Sets the attempt count directly
@@ -238,7 +238,7 @@ public abstract class AdBannerBase {
     }
 
 
-    public abstract boolean isAdReady();
+    public abstract boolean hasBannerView();
 
 
     void handleLoadFailure(String adType, int reason) {
@@ -256,7 +256,7 @@ public abstract class AdBannerBase {
         requestAllowed = false;
         liChainInf.postMessageWithTitleCode(StringDecoder.decode(""), adType, reason);
 
-        scheduleLoadDelayed(failDelay);
+        scheduleRewardedVideoLoadDelayed(failDelay);
 
     }
 
@@ -316,7 +316,7 @@ public abstract class AdBannerBase {
     }
 
 
-    public abstract void onAdClosed();
+    public abstract void onStart();
 
 
     void markShowStarted(String adType) {
@@ -344,12 +344,12 @@ public abstract class AdBannerBase {
      * Initializes the ad
      */
 
-    public void initAd(Activity context) {
+    public void initRewardedVideo(Activity context) {
 
         if (started) {
 
             LogHelper.logInfo(logTag, getAdName() + StringDecoder.decode(""));
-            scheduleLoad();
+            scheduleRewardedVideoLoad();
 
             return;
 
@@ -359,7 +359,7 @@ public abstract class AdBannerBase {
 
         prepareForLoad();
 
-        if (tryShow(context)) {
+        if (createRewardedVideo(context)) {
 
             if (!started) {
 
@@ -367,7 +367,7 @@ public abstract class AdBannerBase {
 
                 started = true;
 
-                scheduleLoad();
+                scheduleRewardedVideoLoad();
 
             }
 
@@ -382,10 +382,10 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract boolean tryLoad(Activity context);
+    protected abstract boolean createBanner(Activity context);
 
 
-    public abstract void onAdClicked();
+    public abstract void onCreate();
 
 
     public void setLockScreen(boolean locked) {
@@ -401,12 +401,12 @@ public abstract class AdBannerBase {
     protected void onAdResume() {
         liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
         blocked = false;
-        scheduleShow();
+        scheduleInterstitialLoad();
     }
 
 
     /**
-     * Gets the ad container layout, creating it on first use
+     * Gets the ad container layout, creating it on first use for each activity
      *
      * @param context activity to attach the container to
      * @return relative layout container, or null if the activity is finishing
@@ -418,7 +418,7 @@ public abstract class AdBannerBase {
             return null;
         }
 
-        if (adContainer == null) {
+        if (adContainer == null || (context != null && adContainer.getContext() != context)) {
 
             if (layoutParams == null) {
                 layoutParams = new RelativeLayout.LayoutParams(-1, -1);
@@ -472,8 +472,8 @@ public abstract class AdBannerBase {
      * Schedules ad load with default delay
      */
 
-    public void scheduleLoad() {
-        scheduleLoadDelayed(defaultDelay);
+    public void scheduleRewardedVideoLoad() {
+        scheduleRewardedVideoLoadDelayed(defaultDelay);
     }
 
 
@@ -483,14 +483,13 @@ public abstract class AdBannerBase {
      * @param delayMs delay in milliseconds
      */
 
-    public void scheduleLoadDelayed(long delayMs) {
+    public void scheduleRewardedVideoLoadDelayed(long delayMs) {
 
-        if (!canScheduleLoad(adUnitId)) {
+        if (!canLoadRewardedVideo(adUnitId)) {
             return;
         }
 
-        ProcessRequestTask scheduleLoadTask = new ProcessRequestTask(this);
-        AdConfigManager.runDelayed(scheduleLoadTask, delayMs);
+        AdConfigManager.runDelayed(new ProcessRequestTask(this), delayMs);
 
     }
 
@@ -531,22 +530,22 @@ public abstract class AdBannerBase {
      * Starts the ad
      */
 
-    public void startAd(Activity context) {
+    public void initBanner(Activity context) {
 
         if (loadedOnce) {
             LogHelper.logInfo(logTag, getAdName() + StringDecoder.decode(""));
-            scheduleRetry();
+            scheduleBannerLoad();
             return;
         }
         activity = context;
         prepareForLoad();
 
-        if (tryLoad(context)) {
+        if (createBanner(context)) {
 
             if (!loadedOnce) {
                 liChainInf.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
                 loadedOnce = true;
-                scheduleRetry();
+                scheduleBannerLoad();
             }
 
         }
@@ -572,14 +571,13 @@ public abstract class AdBannerBase {
      * @return true if allowed
      */
 
-    public boolean canStartLoad(String adType) {
+    public boolean canLoadInterstitial(String adType) {
 
         if (!AdConfigManager.isTimeValid()) {
 
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
 
-            RetryTask retryTask = new RetryTask(this);
-            AdConfigManager.runDelayed(retryTask, checkDelay);
+            AdConfigManager.runDelayed(new RetryTask(this), checkDelay);
 
             return false;
 
@@ -635,7 +633,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract void onAdLoaded();
+    protected abstract void showInterstitial();
 
 
     void handleShowError(String adType, int reason) {
@@ -664,7 +662,7 @@ public abstract class AdBannerBase {
 
             retryCount += 1;
 
-            scheduleShow();
+            scheduleInterstitialLoad();
 
         }
 
@@ -687,18 +685,16 @@ public abstract class AdBannerBase {
 
 
     public void notifyAdShown() {
-        ProcessFinishTask processFinishTask = new ProcessFinishTask(this);
-        AdConfigManager.runOnUiThread(processFinishTask);
+        AdConfigManager.runOnUiThread(new ProcessFinishTask(this));
     }
 
 
-    public abstract boolean isAvailable();
+    public abstract boolean isInterstitialReady();
 
 
-    public void preloadAd() {
+    public void requestRewardedVideoShow() {
         AdConfigManager.constantSnapRaw();
-        ProcessShowTask processShowTask = new ProcessShowTask(this);
-        AdConfigManager.runOnUiThread(processShowTask);
+        AdConfigManager.runOnUiThread(new ProcessShowTask(this));
     }
 
 
@@ -711,7 +707,7 @@ public abstract class AdBannerBase {
     public abstract Object getAdView();
 
 
-    protected abstract boolean loadAdView(Activity context);
+    protected abstract boolean createInterstitial(Activity context);
 
 
     /**
@@ -772,7 +768,7 @@ public abstract class AdBannerBase {
 
             loadPending = false;
 
-            scheduleRetry();
+            scheduleBannerLoad();
 
             attemptCount += 1;
 
@@ -781,7 +777,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract void destroyView();
+    protected abstract void loadBanner();
 
 
     /**
@@ -804,21 +800,20 @@ public abstract class AdBannerBase {
     public abstract void onAdSetup();
 
 
-    public abstract void onAdExpired();
+    public abstract void onDestroy();
 
 
     /**
      * Schedules ad retry
      */
 
-    public void scheduleRetry() {
+    public void scheduleBannerLoad() {
 
-        if (!canScheduleRetry(adUnitId)) {
+        if (!canLoadBanner(adUnitId)) {
             return;
         }
 
-        ShowBannerTask showBannerTask = new ShowBannerTask(this);
-        AdConfigManager.runDelayed(showBannerTask, retryDelay);
+        AdConfigManager.runDelayed(new ShowBannerTask(this), retryDelay);
 
     }
 
@@ -852,7 +847,7 @@ public abstract class AdBannerBase {
 
     protected void resetLoading() {
         blocked = false;
-        scheduleShow();
+        scheduleInterstitialLoad();
     }
 
 
@@ -867,7 +862,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract void onAdError();
+    protected abstract void showRewardedVideo();
 
 
     /**
@@ -877,7 +872,7 @@ public abstract class AdBannerBase {
      * @return true if allowed
      */
 
-    public boolean canScheduleLoad(String adType) {
+    public boolean canLoadRewardedVideo(String adType) {
 
         if (!isVisibleNow()) {
 
@@ -916,7 +911,7 @@ public abstract class AdBannerBase {
     protected abstract void initializeAd();
 
 
-    public abstract void onAdDestroyed();
+    public abstract void onResume();
 
 
     /**
@@ -999,12 +994,11 @@ public abstract class AdBannerBase {
      * @return true if allowed
      */
 
-    public boolean canScheduleRetry(String adType) {
+    public boolean canLoadBanner(String adType) {
 
         if (!AdConfigManager.isTimeValid()) {
 
-            ReloadTask reloadTask = new ReloadTask(this);
-            AdConfigManager.runDelayed(reloadTask, checkDelay);
+            AdConfigManager.runDelayed(new ReloadTask(this), checkDelay);
 
             return false;
 
@@ -1114,7 +1108,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract boolean tryShow(Activity context);
+    protected abstract boolean createRewardedVideo(Activity context);
 
 
     public void setDebugMode(boolean enabled) {
@@ -1131,8 +1125,7 @@ public abstract class AdBannerBase {
             return;
         }
 
-        ProcessCheckTask scheduleStartTask = new ProcessCheckTask(this);
-        AdConfigManager.runDelayed(scheduleStartTask, startDelay);
+        AdConfigManager.runDelayed(new ProcessCheckTask(this), startDelay);
 
     }
 
@@ -1159,7 +1152,7 @@ public abstract class AdBannerBase {
         viewReady = false;
 
         long delay = showImmediately ? defaultDelay : failDelay;
-        scheduleLoadDelayed(delay);
+        scheduleRewardedVideoLoadDelayed(delay);
 
     }
 
@@ -1168,14 +1161,13 @@ public abstract class AdBannerBase {
      * Schedules ad show
      */
 
-    public void scheduleShow() {
+    public void scheduleInterstitialLoad() {
 
-        if (!canStartLoad(getAdName())) {
+        if (!canLoadInterstitial(getAdName())) {
             return;
         }
 
-        LoadBannerTask loadBannerTask = new LoadBannerTask(this);
-        AdConfigManager.runDelayed(loadBannerTask, showDelay);
+        AdConfigManager.runDelayed(new LoadBannerTask(this), showDelay);
 
     }
 
@@ -1187,7 +1179,7 @@ public abstract class AdBannerBase {
     protected void resumeLoad() {
         liChainInf.postMessageWithTitle(StringDecoder.decode(""), getAdName());
         viewReady = false;
-        scheduleLoad();
+        scheduleRewardedVideoLoad();
     }
 
 
@@ -1225,13 +1217,13 @@ public abstract class AdBannerBase {
      * Restarts the ad
      */
 
-    public void restartAd(Activity context) {
+    public void initInterstitial(Activity context) {
 
         if (restarted) {
 
             LogHelper.logInfo(logTag, getAdName() + StringDecoder.decode(""));
 
-            scheduleShow();
+            scheduleInterstitialLoad();
             return;
 
         }
@@ -1239,25 +1231,24 @@ public abstract class AdBannerBase {
         activity = context;
         prepareForLoad();
 
-        if (loadAdView(context) && !restarted) {
+        if (createInterstitial(context) && !restarted) {
 
             liChainInf.postMessageWithTitle(StringDecoder.decode(""), adUnitId);
 
             restarted = true;
 
-            scheduleShow();
+            scheduleInterstitialLoad();
 
         }
 
     }
 
 
-    public abstract boolean isShowing();
+    public abstract boolean isRewardedVideoReady();
 
 
-    public void notifyAdClosed() {
-        ProcessLoadTask processLoadTask = new ProcessLoadTask(this);
-        AdConfigManager.runOnUiThread(processLoadTask);
+    public void requestInterstitialShow() {
+        AdConfigManager.runOnUiThread(new ProcessLoadTask(this));
     }
 
 
@@ -1301,7 +1292,7 @@ public abstract class AdBannerBase {
     }
 
 
-    protected abstract void onAdFinished();
+    protected abstract void loadRewardedVideo();
 
 
 }

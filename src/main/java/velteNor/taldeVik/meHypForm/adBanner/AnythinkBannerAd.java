@@ -16,13 +16,13 @@ import velteNor.taldeVik.dkrbfw.codec.LogHelper;
 public class AnythinkBannerAd extends AdBannerBase
 {
 
-    private bhFI3_2 secondaryListener;
+    private bhFI3_2 interstitialListener;
     private com.anythink.banner.api.ARwrX8_2 bannerListener;
-    private com.anythink.bhFI3.bhFI3.bhFI3_2 primaryListener;
+    private com.anythink.bhFI3.bhFI3.bhFI3_2 rewardedVideoListener;
     private boolean initialized2 = true;
     String logTag = AnythinkBannerAd.class.getName();
-    private com.anythink.ARwrX8.bhFI3.ARwrX8_2 secondaryAd;
-    private ARwrX8_2 primaryAd;
+    private com.anythink.ARwrX8.bhFI3.ARwrX8_2 interstitial;
+    private ARwrX8_2 rewardedVideo;
     private com.anythink.banner.api.ATBannerView bannerView;
     private final int overlayType;
 
@@ -34,24 +34,24 @@ public class AnythinkBannerAd extends AdBannerBase
     AnythinkBannerAd()
     {
         overlayType = 2005;
-        secondaryListener = new AdLoadListener(this);
-        primaryListener = new AdEventListener(this);
+        interstitialListener = new AdLoadListener(this);
+        rewardedVideoListener = new AdEventListener(this);
         bannerListener = new AdStateListener(this);
         adUnitId = StringDecoder.decode("");
     }
 
     @Override
-    public void prepareAd()
+    public void onPause()
     {
     }
 
     @Override
-    protected void onShowAd()
+    protected void loadInterstitial()
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
-        if (secondaryAd != null)
+        if (interstitial != null)
         {
-            secondaryAd.ARwrX8();
+            interstitial.ARwrX8();
         } else
         {
             LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
@@ -59,7 +59,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public boolean isAdReady()
+    public boolean hasBannerView()
     {
         LogHelper.logInfo(logTag, StringDecoder.decode("") + bannerView);
         if (bannerView != null)
@@ -89,12 +89,12 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public void onAdClosed()
+    public void onStart()
     {
     }
 
     @Override
-    protected boolean tryLoad(Activity activity)
+    protected boolean createBanner(Activity activity)
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitBanner) && !loadedOnce)
@@ -110,7 +110,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public void onAdClicked()
+    public void onCreate()
     {
     }
 
@@ -121,14 +121,14 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected void onAdLoaded()
+    protected void showInterstitial()
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         try
         {
-            if (isAvailable())
+            if (isInterstitialReady())
             {
-                secondaryAd.u3okaw3();
+                interstitial.u3okaw3();
                 blocked = false;
             }
         }
@@ -139,17 +139,17 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public boolean isAvailable()
+    public boolean isInterstitialReady()
     {
-        if (secondaryAd != null)
+        if (interstitial != null)
         {
-            LogHelper.logInfo(logTag, StringDecoder.decode("") + blocked + StringDecoder.decode("") + secondaryAd.bhFI3());
-            if (blocked && !secondaryAd.bhFI3() && !showAllowed)
+            LogHelper.logInfo(logTag, StringDecoder.decode("") + blocked + StringDecoder.decode("") + interstitial.bhFI3());
+            if (blocked && !interstitial.bhFI3() && !showAllowed)
             {
                 blocked = false;
-                scheduleShow();
+                scheduleInterstitialLoad();
             }
-            return secondaryAd.bhFI3();
+            return interstitial.bhFI3();
         } else
         {
             return false;
@@ -163,13 +163,13 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected boolean loadAdView(Activity activity)
+    protected boolean createInterstitial(Activity activity)
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitInterstitial) && !restarted)
         {
-            secondaryAd = new com.anythink.ARwrX8.bhFI3.ARwrX8_2(activity, AdManager.adUnitInterstitial);
-            secondaryAd.ARwrX8(secondaryListener);
+            interstitial = new com.anythink.ARwrX8.bhFI3.ARwrX8_2(activity, AdManager.adUnitInterstitial);
+            interstitial.ARwrX8(interstitialListener);
             return true;
         } else
         {
@@ -178,7 +178,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected void destroyView()
+    protected void loadBanner()
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
         if (bannerView != null)
@@ -196,7 +196,7 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public void onAdExpired()
+    public void onDestroy()
     {
     }
 
@@ -206,13 +206,13 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected void onAdError()
+    protected void showRewardedVideo()
     {
         try
         {
-            if (isShowing())
+            if (isRewardedVideoReady())
             {
-                primaryAd.u3okaw3();
+                rewardedVideo.u3okaw3();
             }
         }
         catch (Exception exception)
@@ -234,17 +234,17 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public void onAdDestroyed()
+    public void onResume()
     {
     }
 
     @Override
-    protected boolean tryShow(Activity activity)
+    protected boolean createRewardedVideo(Activity activity)
     {
         if (AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(AdManager.adUnitReward) && !started)
         {
-            primaryAd = new ARwrX8_2(activity, AdManager.adUnitReward);
-            primaryAd.ARwrX8(primaryListener);
+            rewardedVideo = new ARwrX8_2(activity, AdManager.adUnitReward);
+            rewardedVideo.ARwrX8(rewardedVideoListener);
             return true;
         } else
         {
@@ -259,17 +259,17 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    public boolean isShowing()
+    public boolean isRewardedVideoReady()
     {
-        if (primaryAd != null)
+        if (rewardedVideo != null)
         {
-            LogHelper.logInfo(logTag, StringDecoder.decode("") + viewReady + StringDecoder.decode("") + primaryAd.bhFI3());
-            if (viewReady && !primaryAd.bhFI3() && !requestAllowed)
+            LogHelper.logInfo(logTag, StringDecoder.decode("") + viewReady + StringDecoder.decode("") + rewardedVideo.bhFI3());
+            if (viewReady && !rewardedVideo.bhFI3() && !requestAllowed)
             {
                 viewReady = false;
-                scheduleLoad();
+                scheduleRewardedVideoLoad();
             }
-            return primaryAd.bhFI3();
+            return rewardedVideo.bhFI3();
         } else
         {
             return false;
@@ -285,7 +285,7 @@ public class AnythinkBannerAd extends AdBannerBase
         {
             LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
             bannerView.setVisibility(0);
-            scheduleRetry();
+            scheduleBannerLoad();
         }
     }
 
@@ -296,12 +296,12 @@ public class AnythinkBannerAd extends AdBannerBase
     }
 
     @Override
-    protected void onAdFinished()
+    protected void loadRewardedVideo()
     {
         LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));
-        if (primaryAd != null)
+        if (rewardedVideo != null)
         {
-            primaryAd.ARwrX8();
+            rewardedVideo.ARwrX8();
         } else
         {
             LogHelper.logInfo(logTag, adUnitId + StringDecoder.decode(""));

@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ProgressListener;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Fetcher;
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result2;
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.model.Result;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.upload.Uploader;
 import velteNor.canModule.arrowSliderIncrement.toolkit.core.compress.Compressor;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
 
 public class DownloadTask implements Runnable {
 
-    volatile Target2 callback;
+    volatile Target callback;
     private TaskDispatcher manager;
     Request request;
     int progress = 0;
@@ -24,11 +24,11 @@ public class DownloadTask implements Runnable {
     private Handler handler;
 
     /** 获取数据时传给获取器的回调 */
-    private ProgressListener resultCallback =
+    private ProgressListener progressReporter =
             new ProgressReporter(this);
 
     public DownloadTask(TaskDispatcher manager, Request request
-            , Target2 callback, Handler handler) {
+            , Target callback, Handler handler) {
         this.manager = manager;
         this.downloader = manager.getDownloader();
         this.request = request;
@@ -37,17 +37,17 @@ public class DownloadTask implements Runnable {
     }
 
     /** 目标是否被取消 */
-    final boolean isTargetCancelled(Target2 target) {
+    final boolean isTargetCancelled(Target target) {
         return target.isCleared();
     }
 
-    final boolean hasKeyChanged(Target2 target) {
+    final boolean hasKeyChanged(Target target) {
         String url = manager.getUrlFor(target);
         return !(request.getUrl()
                 .equals(url));
     }
 
-    final void removeIfStale(Target2 target) {
+    final void removeIfStale(Target target) {
         if(target == null) return;
 
         if (isTargetCancelled(target) || !hasKeyChanged(target)) {
@@ -63,7 +63,7 @@ public class DownloadTask implements Runnable {
         return false;
     }
 
-    private void postSuccess(final Result2 result) {
+    private void postSuccess(final Result result) {
         detachFromManager();
         post(new CompleteRunnable(this, result), null);
     }
@@ -104,7 +104,7 @@ public class DownloadTask implements Runnable {
 
     public void cancel() {
         cancelled = true;
-        downloader.getFetcher().evict(request);
+        downloader.getUploader().evict(request);
     }
 
     @Override
@@ -113,11 +113,11 @@ public class DownloadTask implements Runnable {
             return;
         }
 
-        Uploader fetcher =
-                    downloader.getFetcher();
+        Uploader uploader =
+                    downloader.getUploader();
 
         RequestConfig config = request
-                .getCallback();
+                .getConfig();
 
         /* 如果请求配置中的url转换器不为空，则使用其对请求的url进行转换 */
         if(config != null) {
@@ -131,7 +131,7 @@ public class DownloadTask implements Runnable {
 
         try {
             String content =
-                    fetcher.upload(request, resultCallback);
+                    uploader.upload(request, progressReporter);
             if (isCancelled()) {
                 return;
             }
@@ -142,7 +142,7 @@ public class DownloadTask implements Runnable {
                 if(parser == null) {
                     parser =  downloader.getParser();
                 }
-                Result2 _result =
+                Result _result =
                         parser.fetch(content);
                 if (isCancelled()) {
                     return;
@@ -173,7 +173,7 @@ public class DownloadTask implements Runnable {
         return request;
     }
 
-    public void setCallback(Target2 newCallback) {
+    public void setCallback(Target newCallback) {
         callback = newCallback;
 
         if (newCallback != null) {

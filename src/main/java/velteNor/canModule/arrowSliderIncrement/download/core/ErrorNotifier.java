@@ -1,6 +1,6 @@
 package velteNor.canModule.arrowSliderIncrement.download.core;
 
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 
 class ErrorNotifier implements Runnable{
     final DownloadTask task;
@@ -17,13 +17,13 @@ class ErrorNotifier implements Runnable{
     public void run() {
         if (task.request.getListener() != null){
             if (task.cancelled){
-                task.request.getListener().onFailure(task.request, 4, null);
+                task.request.getListener().onFailure(task.request, ErrorCode.CANCELLED, null);
             } else {
                 task.request.getListener().onFailure(task.request, errorCode, errorMessage);
             }
         }
 
-        Target2 callback = task.callback;
+        Target callback = task.callback;
         task.removeIfStale(callback);
     }
 }

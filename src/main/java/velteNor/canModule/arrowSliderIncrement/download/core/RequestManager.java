@@ -6,7 +6,7 @@ import android.view.View;
 
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ChunkProgressListener;
 import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.gf0xchtiw.ResultCallback;
-import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target2;
+import velteNor.canModule.arrowSliderIncrement.ifzoi.oh7fi5.target.Target;
 import velteNor.taldeVik.resources2.StringDecoder;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ public class RequestManager {
     // 主线程Handler，用于在主线程更新UI
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private Downloader config;
+    private Downloader downloader;
 
     // 单例模式获取实例
     public static RequestManager getInstance() {
@@ -41,18 +41,17 @@ public class RequestManager {
 
     //创建请求
     private Request createRequest(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                                  ChunkProgressListener progressListener, RequestConfig callback) {
-        Request request = new Request(headers, url, name, path, body, listener, progressListener, callback);
-        return  request;
+                                  ChunkProgressListener progressListener, RequestConfig config) {
+        return new Request(headers, url, name, path, body, listener, progressListener, config);
     }
 
-    private boolean isQueued(String url, String name, Target2 target) {
+    private boolean isQueued(String url, String name, Target target) {
         return  dispatcher.attachCallback(url, name, target);
     }
 
     //检查是否初始化
     private void checkInitialized(){
-        if (config == null){
+        if (downloader == null){
             throw new IllegalStateException(StringDecoder.decode(""));
         }
     }
@@ -60,7 +59,7 @@ public class RequestManager {
     public int getRequestState(String url){
         return dispatcher.countTasksWithPrefix(url);
     }
-    public void failIfNotQueued(String name,String url, Target2 callback){
+    public void failIfNotQueued(String name,String url, Target callback){
         if (callback == null){
             return;
         }
@@ -71,7 +70,7 @@ public class RequestManager {
         }
     }
 
-    public void failIfNotQueued(String name,String url, Target2 callback, int btnStyleId){
+    public void failIfNotQueued(String name,String url, Target callback, int btnStyleId){
         if (callback == null){
             return;
         }
@@ -83,8 +82,8 @@ public class RequestManager {
     }
 
     // 异步发起请求
-    public void enqueue(Target2 callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                        ChunkProgressListener progressListener, RequestConfig requestCallback) {
+    public void enqueue(Target callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
+                        ChunkProgressListener progressListener, RequestConfig requestConfig) {
         try {
             checkInitialized();
             if (callback != null) {
@@ -94,7 +93,7 @@ public class RequestManager {
                 return;
             }
             // 创建请求对象
-            Request request = createRequest(headers, url, name, path, body, listener, progressListener, requestCallback);
+            Request request = createRequest(headers, url, name, path, body, listener, progressListener, requestConfig);
             // 创建请求任务并提交到分发器
             DownloadTask task = new DownloadTask(dispatcher, request, callback, mainHandler);
             dispatcher.submitTask(task);
@@ -103,9 +102,9 @@ public class RequestManager {
         }
     }
 
-    public void enqueue( Target2 callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                         RequestConfig requestCallback) {
-        enqueue(callback, headers, url, name, path, body, listener, null, requestCallback);
+    public void enqueue( Target callback, Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
+                         RequestConfig requestConfig) {
+        enqueue(callback, headers, url, name, path, body, listener, null, requestConfig);
     }
 
     public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener) {
@@ -113,26 +112,26 @@ public class RequestManager {
     }
 
     public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                        ChunkProgressListener progressListener, RequestConfig requestCallback) {
-        enqueue(null, headers, url, name, path, body, listener, requestCallback);
+                        ChunkProgressListener progressListener, RequestConfig requestConfig) {
+        enqueue(null, headers, url, name, path, body, listener, progressListener, requestConfig);
     }
 
     public void enqueue(Map<String, String> headers, String url, String name, String path, String body, ResultCallback<Object> listener,
-                        RequestConfig requestCallback) {
-        enqueue(headers, url, name, path, body, listener, null, requestCallback);
+                        RequestConfig requestConfig) {
+        enqueue(headers, url, name, path, body, listener, null, requestConfig);
     }
 
-    public synchronized void setDownloader(Downloader config){
-        if (config == null){
+    public synchronized void setDownloader(Downloader downloader){
+        if (downloader == null){
             throw  new IllegalArgumentException(StringDecoder.decode(""));
         }
-        this.config = config;
-        dispatcher = new TaskDispatcher(config);
+        this.downloader = downloader;
+        dispatcher = new TaskDispatcher(downloader);
     }
 
     // 同步发起请求
-    public Object fetchSync(Target2 callback, Map<String, String> headers, String url, String name, String path, String body,
-                            ChunkProgressListener progressListener, RequestConfig requestCallback) {
+    public Object fetchSync(Target callback, Map<String, String> headers, String url, String name, String path, String body,
+                            ChunkProgressListener progressListener, RequestConfig requestConfig) {
         checkInitialized();
         if (callback != null) {
             dispatcher.storeUrl(callback, url);
@@ -140,7 +139,7 @@ public class RequestManager {
         // 创建结果收集器
         ResultCollector collector = new ResultCollector(this);
         // 创建请求对象
-        Request request = createRequest(headers, url, name, path, body, collector, progressListener, requestCallback);
+        Request request = createRequest(headers, url, name, path, body, collector, progressListener, requestConfig);
         // 创建请求任务并直接运行
         DownloadTask task = new DownloadTask(dispatcher, request, callback, mainHandler);
         task.setRunDirectly(true);
@@ -149,9 +148,9 @@ public class RequestManager {
     }
 
     // 同步发起请求
-    public Object fetchSync(Target2 callback, Map<String, String> headers, String url, String name, String path, String body,
-                            RequestConfig requestCallback) {
-        return fetchSync(callback, headers, url, name, path, body, null, requestCallback);
+    public Object fetchSync(Target callback, Map<String, String> headers, String url, String name, String path, String body,
+                            RequestConfig requestConfig) {
+        return fetchSync(callback, headers, url, name, path, body, null, requestConfig);
     }
 
     // 同步发起请求
@@ -161,7 +160,7 @@ public class RequestManager {
 
     // 同步发起请求
     public Object fetchSync(Map<String, String> headers, String url, String name, String path, String body,
-                            RequestConfig requestCallback) {
-        return fetchSync(null, headers, url, name, path, body, requestCallback);
+                            RequestConfig requestConfig) {
+        return fetchSync(null, headers, url, name, path, body, requestConfig);
     }
 }

@@ -19,7 +19,7 @@ public class FileUtils {
     /**
      * 拷贝文件
      */
-    public static void copyFile(String filePath, String newPath, String md5) {
+    public static void copyFile(String filePath, String newPath, String baseName) {
         try {
             if (!Environment.getExternalStorageState().equals(
                     StringDecoder.decode(""))) {
@@ -33,7 +33,7 @@ public class FileUtils {
             }
             File oldFile = new File(filePath);
             String fileName = oldFile.getName();
-            fileName = md5
+            fileName = baseName
                     + fileName.substring(fileName.lastIndexOf(StringDecoder.decode("")),fileName.length());
             if (oldFile.exists()) {
                 InputStream inStream = new FileInputStream(oldFile
@@ -63,16 +63,18 @@ public class FileUtils {
     /**
      * 列出目录下所有文件
      */
-    public static LinkedList<File> listAllFiles(String floderPath) {
+    public static LinkedList<File> listAllFiles(String folderPath) {
         LinkedList<File> fileList = new LinkedList<File>();
+        LinkedList<File> resultList = new LinkedList<File>();
 
-        File[] listFiles = new File(floderPath).listFiles();
+        File[] listFiles = new File(folderPath).listFiles();
         for (int i = 0 ; i < listFiles.length;i++){
 
             if (listFiles[i].isDirectory()){
                 fileList.add(listFiles[i]);
             }else {
                 System.out.println(listFiles[i].getAbsolutePath());
+                resultList.add(listFiles[i]);
             }
         }
 
@@ -89,16 +91,18 @@ public class FileUtils {
                             fileList.add(listFiles2[i]);
                         } else {
                             System.out.println(listFiles2[i].getAbsolutePath());
+                            resultList.add(listFiles2[i]);
                         }
                     }
                 } else {
                     System.out.println(removeFirst.getAbsolutePath());
+                    resultList.add(removeFirst);
                 }
             } else {
                 break;
             }
         }
-        return fileList;
+        return resultList;
 
     }
 

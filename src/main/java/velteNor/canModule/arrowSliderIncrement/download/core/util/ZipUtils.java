@@ -104,13 +104,18 @@ public class ZipUtils {
 		ZipFile zipSrcFile = new ZipFile(zipFile);
 		Enumeration<? extends ZipEntry> enumeration = zipSrcFile.entries();
 		while (enumeration.hasMoreElements()) {
-			ZipEntry entry = (ZipEntry) enumeration.nextElement();
+			ZipEntry entry = enumeration.nextElement();
 			if (entry.getName().contains(key)) {
 				InputStream is = zipSrcFile.getInputStream(entry);
 				String fileName = targetDirRelativePath + File.separator + entry.getName();
 				String fileNameName = new String(fileName.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
 				File file = new File(fileNameName);
 				ensureInsideDir(targetDirRelativePath, file, entry);
+				if (entry.isDirectory()) {
+					is.close();
+					file.mkdirs();
+					continue;
+				}
 				if (!file.exists()) {
 					File parentFile = file.getParentFile();
 					if (!parentFile.exists()) { // 相对路径可能多级,可能需要创建父目录.
@@ -141,12 +146,17 @@ public class ZipUtils {
 		ZipFile zipSrcFile = new ZipFile(zipFile);
 		Enumeration<? extends ZipEntry> enumeration = zipSrcFile.entries();
 		while (enumeration.hasMoreElements()) {
-			ZipEntry entry = (ZipEntry) enumeration.nextElement();
+			ZipEntry entry = enumeration.nextElement();
 			InputStream is = zipSrcFile.getInputStream(entry);
 			String fileName = targetDirRelativePath + File.separator + entry.getName();
 			String fileNameName = new String(fileName.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
 			File file = new File(fileNameName);
 			ensureInsideDir(targetDirRelativePath, file, entry);
+			if (entry.isDirectory()) {
+				is.close();
+				file.mkdirs();
+				continue;
+			}
 			if (!file.exists()) {
 				File parentFile = file.getParentFile();
 				if (!parentFile.exists()) { // 相对路径可能多级,可能需要创建父目录.

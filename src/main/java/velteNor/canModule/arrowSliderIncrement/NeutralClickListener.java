@@ -2,18 +2,18 @@ package velteNor.canModule.arrowSliderIncrement;
 
 import android.content.DialogInterface;
 
-class DialogButtonListener implements DialogInterface.OnClickListener {
+class NeutralClickListener implements DialogInterface.OnClickListener {
 
     final NeutralButtonTask owner;
 
-    DialogButtonListener(NeutralButtonTask w) {
+    NeutralClickListener(NeutralButtonTask w) {
         owner = w;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
 
-      exportOpaque.reportResult(exportOpaque.resultCode, 1);
+      exportOpaque.reportResult(exportOpaque.dialogId, 1);
 
     }
 

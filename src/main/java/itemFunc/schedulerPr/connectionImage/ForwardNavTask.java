@@ -1,15 +1,15 @@
 package itemFunc.schedulerPr.connectionImage;
 
-final class PropertyExpressionTask implements Runnable {
+final class ForwardNavTask implements Runnable {
     final int viewId;
 
-    PropertyExpressionTask(int viewId) {
+    ForwardNavTask(int viewId) {
         this.viewId = viewId;
     }
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView) itemMulti.views.get(viewId);
+        BrowserView view = itemMulti.views.get(viewId);
         if (view != null) {
             view.goForward();
         }

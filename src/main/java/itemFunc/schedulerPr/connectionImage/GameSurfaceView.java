@@ -8,21 +8,17 @@ import android.widget.TextView;
 /**
  * The game's GL view: hands touches and IME text to the renderer on the GL thread.
  */
-public class daRelLinker extends GLSurfaceView {
-    final GameRenderer receiver;
-    final GameRenderer handler;
-    final GameRenderer pointerHandler;
-    final GameRenderer delegate;
+public class GameSurfaceView extends GLSurfaceView {
+    final GameRenderer renderer;
     private final TextView inputView;
     private boolean inputActive;
 
-    daRelLinker(Context context, EglConfigChooser configChooser, TextView inputView) {
+    GameSurfaceView(Context context, EglConfigChooser configChooser, TextView inputView) {
         super(context);
         setEGLContextClientVersion(2);
         setEGLConfigChooser(configChooser);
-        GameRenderer renderer = new GameRenderer();
+        renderer = new GameRenderer();
         setRenderer(renderer);
-        receiver = handler = pointerHandler = delegate = renderer;
         this.inputView = inputView;
         ImeTextWatcher watcher = new ImeTextWatcher(this);
         inputView.addTextChangedListener(watcher);
@@ -34,7 +30,7 @@ public class daRelLinker extends GLSurfaceView {
     // draws, as under Robolectric) the runnable runs at once, so order holds.
     @Override
     public void queueEvent(Runnable runnable) {
-        if (receiver.drawing) {
+        if (renderer.drawing) {
             super.queueEvent(runnable);
         } else {
             runnable.run();
@@ -43,14 +39,14 @@ public class daRelLinker extends GLSurfaceView {
 
     @Override
     public void onPause() {
-        queueEvent(new LinkerFlushTask(this));
+        queueEvent(new RendererPauseTask(this));
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        queueEvent(new LinkerTask(this));
+        queueEvent(new RendererResumeTask(this));
     }
 
     // down: ValueForwardTask, up: ScrollTask, move: ArrayForwardTask, cancel: ArrayDispatchTask
@@ -93,7 +89,7 @@ public class daRelLinker extends GLSurfaceView {
         queueEvent(new Runnable() {
             @Override
             public void run() {
-                receiver.insertText(text);
+                renderer.insertText(text);
             }
         });
     }
@@ -102,7 +98,7 @@ public class daRelLinker extends GLSurfaceView {
         queueEvent(new Runnable() {
             @Override
             public void run() {
-                receiver.deleteBackward();
+                renderer.deleteBackward();
             }
         });
     }

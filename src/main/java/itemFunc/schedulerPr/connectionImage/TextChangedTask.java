@@ -1,13 +1,13 @@
 package itemFunc.schedulerPr.connectionImage;
 
-class SoDefeTask implements Runnable {
+class TextChangedTask implements Runnable {
 
 	final stlScopeMemo owner;
 	final String text;
 
-	SoDefeTask(stlScopeMemo memo, String s) {
+	TextChangedTask(stlScopeMemo memo, String text) {
 		owner = memo;
-		text = s;
+		this.text = text;
 	}
 
 	@Override

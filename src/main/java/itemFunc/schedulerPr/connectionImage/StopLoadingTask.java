@@ -1,15 +1,15 @@
 package itemFunc.schedulerPr.connectionImage;
 
-final class OperEscapeSubsTask implements Runnable {
+final class StopLoadingTask implements Runnable {
     final int viewId;
 
-    OperEscapeSubsTask(int viewId) {
+    StopLoadingTask(int viewId) {
         this.viewId = viewId;
     }
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView) itemMulti.views.get(viewId);
+        BrowserView view = itemMulti.views.get(viewId);
         if (view != null) {
             view.stopLoading();
         }

@@ -1,19 +1,19 @@
 package itemFunc.schedulerPr.connectionImage;
 
-final class CreationGetterTask implements Runnable {
+final class ImeActionTask implements Runnable {
     final int slotId;
     final int value;
 
-    CreationGetterTask(int slotId, int value) {
+    ImeActionTask(int slotId, int value) {
         this.slotId = slotId;
         this.value = value;
     }
 
     @Override
     public void run() {
-        InputEditText editText = (InputEditText) effiInfrastructureLoca.editTexts.get(slotId);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(slotId);
         if (editText != null) {
-            editText.setMaxLength(value);
+            editText.setImeAction(value);
         }
     }
 }

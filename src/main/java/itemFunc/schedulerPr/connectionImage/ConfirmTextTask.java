@@ -1,12 +1,12 @@
 package itemFunc.schedulerPr.connectionImage;
 
-class CreateProgramTask implements Runnable {
+class ConfirmTextTask implements Runnable {
     final stlScopeMemo owner;
     final String text;
 
-    CreateProgramTask(stlScopeMemo memo, String s) {
+    ConfirmTextTask(stlScopeMemo memo, String text) {
         owner = memo;
-        text = s;
+        this.text = text;
     }
 
     @Override

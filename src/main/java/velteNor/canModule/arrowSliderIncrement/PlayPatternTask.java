@@ -5,13 +5,13 @@ import android.os.Vibrator;
 
 import velteNor.taldeVik.resources2.StringLookup;
 
-final class VibrateTask2 implements Runnable {
+final class PlayPatternTask implements Runnable {
     final Activity activity;
     final boolean repeat;
 
-    VibrateTask2(Activity activity, boolean z) {
+    PlayPatternTask(Activity activity, boolean repeat) {
         this.activity = activity;
-        this.repeat = z;
+        this.repeat = repeat;
     }
 
     public void run() {
@@ -29,8 +29,8 @@ final class VibrateTask2 implements Runnable {
             liChainInf.periodMillis = 0;
             int i2 = 0;
             while (i2 < liChainInf.vibrationPattern.size()) {
-                vibList[i2] = ((Long) liChainInf.vibrationPattern.get(i2)).longValue();
-                liChainInf.periodMillis += ((Long) liChainInf.vibrationPattern.get(i2)).longValue();
+                vibList[i2] = liChainInf.vibrationPattern.get(i2).longValue();
+                liChainInf.periodMillis += liChainInf.vibrationPattern.get(i2).longValue();
                 i2++;
             }
             int i3 = 0;

@@ -3,18 +3,18 @@ package itemFunc.schedulerPr.connectionImage;
 /**
  * 文本编辑框更新任务
  */
-final class TextPostTask implements Runnable {
+final class InputFlagTask implements Runnable {
     final int id;
     final int protocol;
 
-    TextPostTask(int editTextId, int protocolValue) {
+    InputFlagTask(int editTextId, int protocolValue) {
         this.id = editTextId;
         this.protocol = protocolValue;
     }
 
     @Override
     public void run() {
-        InputEditText editText = (InputEditText) effiInfrastructureLoca.editTexts.get(id);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(id);
         if (editText != null) {
             editText.setTextMode(protocol);
         }

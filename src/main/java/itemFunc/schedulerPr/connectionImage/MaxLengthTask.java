@@ -1,19 +1,19 @@
 package itemFunc.schedulerPr.connectionImage;
 
-final class SlotEnumTask implements Runnable {
+final class MaxLengthTask implements Runnable {
     final int slotId;
     final int value;
 
-    SlotEnumTask(int slotId, int value) {
+    MaxLengthTask(int slotId, int value) {
         this.slotId = slotId;
         this.value = value;
     }
 
     @Override
     public void run() {
-        InputEditText editText = (InputEditText) effiInfrastructureLoca.editTexts.get(slotId);
+        InputEditText editText = effiInfrastructureLoca.editTexts.get(slotId);
         if (editText != null) {
-            editText.setImeAction(value);
+            editText.setMaxLength(value);
         }
     }
 }

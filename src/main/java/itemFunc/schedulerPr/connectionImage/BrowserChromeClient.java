@@ -25,6 +25,7 @@ class BrowserChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + url + StringDecoder.decode("") + message + StringDecoder.decode("") + result.toString());
+        result.confirm();
         return true;
     }
 }

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.webkit.JsResult;
 import android.webkit.WebViewClient;
 
 import engine.EngineLog;
@@ -76,6 +77,12 @@ public class EngineSideTest {
         assertTrue(client.shouldOverrideUrlLoading(view, "http://127.0.0.1/next"));
         assertEquals("fraMetaImm " + id + " http://127.0.0.1/page\nteSu " + id + " http://127.0.0.1/gone\n"
                 + "infSemantics " + id + " game://start\nheapDriverAr " + id + " http://127.0.0.1/next\n", EngineLog.take());
+
+        // a page's alert is answered, so its script goes on
+        final boolean[] alertAnswered = new boolean[1];
+        JsResult alert = new JsResult(result -> alertAnswered[0] = true);
+        assertTrue(shadowOf(view).getWebChromeClient().onJsAlert(view, "http://127.0.0.1/page", "hi", alert));
+        assertTrue(alertAnswered[0]);
 
         itemMulti.deRaEfficient(id);
         assertNull(view.getParent());

@@ -88,7 +88,7 @@ class TextInputField extends EditText {
                     ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
                     : InputType.TYPE_CLASS_TEXT;
         } else if (keyboard.contentEquals(StringDecoder.decode(""))) {
-            inputType |= InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            inputType |= InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
         } else if (keyboard.contentEquals(StringDecoder.decode(""))) {
             inputType |= InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL;
         } else if (keyboard.contentEquals(StringDecoder.decode(""))) {

@@ -210,8 +210,8 @@ public class CryptoUtils {
         Log.i(StringDecoder.decode(""), StringDecoder.decode("") + token);
         try {
             String[] dirs = token.split(StringDecoder.decode(""));
-            if (dirs.length < 2) {
-                dirs[2] = dirs[1] + dirs[0];
+            if (dirs.length < 3) {
+                dirs = new String[] {dirs[0], dirs[1], dirs[1] + dirs[0]};
             }
             int count = dirs[2].length() % 3;
 
